@@ -1,0 +1,7 @@
+package com.rallaDex.customapplication;
+
+/**
+ * Declares no fields or methods.
+ */
+public class DataBindingInfo {
+}
