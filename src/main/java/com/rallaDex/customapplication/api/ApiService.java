@@ -2,6 +2,7 @@ package com.rallaDex.customapplication.api;
 
 import androidx.lifecycle.LiveData;
 
+import com.rallaDex.customapplication.api.vo.ActionResponse;
 import com.rallaDex.customapplication.api.vo.AddDeviceResponse;
 import com.rallaDex.customapplication.api.vo.ConfigDeviceResponse;
 import com.rallaDex.customapplication.api.vo.GetAlarmSwitchResponse;
@@ -227,7 +228,7 @@ public interface ApiService {
     //设置推送开关配置
     @FormUrlEncoded
     @POST("api/account/set/push/config")
-    LiveData<ApiResult<Object>> setSendSetting(
+    LiveData<ApiResult<ActionResponse>> setSendSetting(
             @Field("pushState") int pushState,
             @Field("startTime") String startTime,
             @Field("endTime") String endTime);

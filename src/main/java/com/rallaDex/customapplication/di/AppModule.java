@@ -80,7 +80,7 @@ public class AppModule {
         return new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(new LiveDataCallAdapterFactory())
-                .baseUrl("http://api.example:8101")
+                .baseUrl(System.getProperty("app.api.url", "http://api.example:8101"))
                 .client(client)
                 .build()
                 .create(ApiService.class);

@@ -135,7 +135,7 @@ public class MsgFragment extends BaseFragment {
                                     Business.getInstance().getmAlarmMessageInfoList().clear();
                                 }
                                 // Walk through every channel of every device, one request at a time
-                                if (i + 1 < deviceCount && channel + 1 < entity.channelNum) {
+                                if (channel + 1 < entity.channelNum) {
                                     getDeviceMsg(i, channel + 1);
                                 } else if (i + 1 < deviceCount && channel + 1 == entity.channelNum) {
                                     getDeviceMsg(i + 1, 0);

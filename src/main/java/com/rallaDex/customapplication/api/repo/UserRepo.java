@@ -1,16 +1,14 @@
 package com.rallaDex.customapplication.api.repo;
 
-import android.graphics.Bitmap;
-
 import androidx.lifecycle.LiveData;
 
 import com.rallaDex.customapplication.api.ApiService;
+import com.rallaDex.customapplication.api.vo.ActionResponse;
 import com.rallaDex.customapplication.api.vo.GetPushEntity;
 import com.rallaDex.customapplication.api.vo.GetSystemRecord;
 import com.rallaDex.customapplication.api.vo.GetUserAddress;
 import com.rallaDex.customapplication.api.vo.GetUserInfoResponse;
 import com.rallaDex.customapplication.common.Resource;
-import com.rallaDex.customapplication.utils.ImageUtils;
 import com.rallaDex.customapplication.utils.ResourceConvertUtils;
 
 import java.util.List;
@@ -101,18 +99,18 @@ public class UserRepo {
     /**
      * couldPush is an int flag. startTime and endTime are passed as strings without any check.
      */
-    public LiveData<Resource<Object>> setSendSetting(int couldPush, String endTime, String startTime) {
+    public LiveData<Resource<ActionResponse>> setSendSetting(int couldPush, String endTime, String startTime) {
         return ResourceConvertUtils.convertToResource(apiService.setSendSetting(couldPush, endTime, startTime));
     }
 
     /**
-     * Uploads every bitmap in one multipart request. An empty list makes build() throw
+     * Uploads every image in one multipart request. An empty list makes build() throw
      * IllegalStateException, because OkHttp rejects a multipart body with no parts.
      */
-    public LiveData<Resource<String>> publicUpImage(List<Bitmap> bitmaps) {
+    public LiveData<Resource<String>> publicUpImage(List<byte[]> images) {
         MultipartBody.Builder builder = new MultipartBody.Builder();
-        for (Bitmap bitmap : bitmaps) {
-            RequestBody requestBody = RequestBody.create(MediaType.parse("image/jpeg"), ImageUtils.bitmapToBytes(bitmap));
+        for (byte[] image : images) {
+            RequestBody requestBody = RequestBody.create(MediaType.parse("image/jpeg"), image);
             // Every part uses the field name "file". Names come from the clock, so bitmaps encoded
             // within the same millisecond get the same file name.
             builder.addFormDataPart("file", System.currentTimeMillis() + ".jpg", requestBody);
@@ -122,6 +120,6 @@ public class UserRepo {
         builder.setType(MultipartBody.FORM);
         // The upload address is supplied on each call rather than taken from the service's base
         // address.
-        return ResourceConvertUtils.convertToResource(apiService.publicUpImage("http://files.example/file/upload/list", builder.build()));
+        return ResourceConvertUtils.convertToResource(apiService.publicUpImage(System.getProperty("app.upload.url", "http://files.example/file/upload/list"), builder.build()));
     }
 }

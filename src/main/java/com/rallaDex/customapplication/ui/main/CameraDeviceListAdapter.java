@@ -145,7 +145,7 @@ public class CameraDeviceListAdapter extends RecyclerView.Adapter<DataBoundViewH
                             }
                         });
                 dialogSettingsConfig.showDialog();
-                return false;
+                return true;
             }
         });
 

@@ -172,6 +172,7 @@ public class HZKLAlarmMessageIntradayActivity extends BaseActivity {
             @Override
             public void onTimeSelect(Date date, View v) {//选中事件回调
                 binding.tvDate.setText(getTime(date));
+                selectItem = 6 - DateUtil.dateDiff(getTime(date), DateUtil.getSeveralBefore(0).substring(0, 10), "yyyy-MM-dd");
                 Business.getInstance().getmAlarmMessageInfoList().clear();
                 queryMsg("-1", getTime(date), getTime(date), false);
 

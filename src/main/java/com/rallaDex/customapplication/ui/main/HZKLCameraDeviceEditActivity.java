@@ -202,7 +202,7 @@ public class HZKLCameraDeviceEditActivity extends BaseActivity {
             switch (requestCode) {
                 case 10000:
                     // device name was edited
-                    binding.tvDevice.setText(data.getExtras().getString("name"));
+                    binding.tvDeviceName.setText(data.getExtras().getString("name"));
                     break;
                 case REQUEST_CODE_CHOOSE:
                     // The dialog is shown before decoding. It is dismissed only from the upload

@@ -244,7 +244,7 @@ public class HZKLRecordListAllActivity extends BaseActivity implements CustomDat
     public void onSelectedDate(int year, int month, int day) {
         // month is zero-based, hence +1. Values are not zero-padded, so March 7 shows as year/3/7.
         binding.tvDate.setText(year + "/" + (month + 1) + "/" + day);
-        dayBefore = DateUtil.dateDiff(year + "-" + (month + 1) + "-" + day, DateUtil.getSeveralBefore(dayBefore).substring(0, 10), "yyyy-MM-dd");
+        dayBefore = DateUtil.dateDiff(year + "-" + (month + 1) + "-" + day, DateUtil.getSeveralBefore(0).substring(0, 10), "yyyy-MM-dd");
         containHour = "";
         mList.clear();
         getRecordList(getIntent().getStringExtra("devId"),

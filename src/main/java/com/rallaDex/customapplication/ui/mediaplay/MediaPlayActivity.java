@@ -135,9 +135,7 @@ public class MediaPlayActivity extends FragmentActivity implements
 
                 //在线直播视频
                 MediaPlayFragment mediaPlayOnlineFragment = new MediaPlayOnlineFragment();
-                // In live mode the fragment's RESID is taken from the UUID extra, not from a RESID
-                // extra.
-                bundle.putString("RESID", getIntent().getStringExtra("UUID"));
+                bundle.putString("RESID", getIntent().getStringExtra("RESID"));
                 bundle.putString("RESDEVICEID", getIntent().getStringExtra("RESDEVICEID"));
                 bundle.putString("RESPWD", getIntent().getStringExtra("RESPWD"));
                 bundle.putIntegerArrayList("RESCHANNELS", getIntent().getIntegerArrayListExtra("RESCHANNELS"));

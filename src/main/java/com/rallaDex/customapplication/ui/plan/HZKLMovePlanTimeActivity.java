@@ -65,12 +65,13 @@ public class HZKLMovePlanTimeActivity extends BaseActivity {
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("请稍等...");
         listView.setOnItemClickListener((adapterView, view, i, l) -> startActivity(new Intent(HZKLMovePlanTimeActivity.this,
-                HZKLPlanTimeSettingActivity.class).putExtra("deviceId", deviceId)));
+                HZKLPlanTimeSettingActivity.class).putExtra("deviceCode", deviceId)));
     }
 
     @Override
     protected void onResume() {
         super.onResume();
+        getAlarmPlan();
     }
 
 

@@ -1440,13 +1440,13 @@ public class MediaPlayOnlineFragment extends MediaPlayFragment implements View.O
             // and the user would benefit from additional context for the use of the permission.
             // For example, if the request has been denied previously.
             Logger.d("Quill", "Quill + shouldShowRequestPermission true");
-            ActivityCompat.requestPermissions(getActivity(),
+            requestPermissions(
                     new String[]{Manifest.permission.RECORD_AUDIO},
                     1);
 
         } else {
             // The permission has not been granted, go ahead and ask for the permission.
-            ActivityCompat.requestPermissions(getActivity(),
+            requestPermissions(
                     new String[]{Manifest.permission.RECORD_AUDIO},
                     1);
         }

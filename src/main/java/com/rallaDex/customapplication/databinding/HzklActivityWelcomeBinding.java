@@ -1,0 +1,53 @@
+package com.rallaDex.customapplication.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.rallaDex.customapplication.R;
+
+public abstract class HzklActivityWelcomeBinding extends ViewDataBinding {
+
+    protected HzklActivityWelcomeBinding(DataBindingComponent _bindingComponent, View _root,
+        int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static HzklActivityWelcomeBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static HzklActivityWelcomeBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+        return DataBindingUtil.<HzklActivityWelcomeBinding>inflate(inflater, R.layout.hzkl_activity_welcome, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static HzklActivityWelcomeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static HzklActivityWelcomeBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable DataBindingComponent component) {
+        return DataBindingUtil.<HzklActivityWelcomeBinding>inflate(inflater, R.layout.hzkl_activity_welcome, null, false, component);
+    }
+
+    public static HzklActivityWelcomeBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static HzklActivityWelcomeBinding bind(@NonNull View view,
+        @Nullable DataBindingComponent component) {
+        return (HzklActivityWelcomeBinding)bind(component, view, R.layout.hzkl_activity_welcome);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the data-binding runtime (androidx.databinding), which no registry here serves.
+package androidx.databinding;
+
+/** Holds the instance binding adapters of an app; this app declares none. */
+public interface DataBindingComponent {
+}
