@@ -1,0 +1,99 @@
+package com.rallaDex.customapplication;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.rallaDex.customapplication.utils.SharedPreferencesUtils;
+
+import java.util.function.BooleanSupplier;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import org.json.JSONObject;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubs.backend.BackendServer;
+
+/** Jobs run through the app as it joins itself: its Application, DI graph and screens, on the replacements. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TestCustomApplication.class)
+public abstract class AppTest {
+    protected static final String PHONE = "13912345678";
+    protected static final String PASSWORD = "abc12345";
+
+    protected BackendServer server() {
+        return TestCustomApplication.server;
+    }
+
+    /** Runs the main looper until the condition holds (other threads, such as OkHttp's, meanwhile answer). */
+    protected static void await(BooleanSupplier condition) {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            if (!condition.getAsBoolean()) {
+                try {
+                    Thread.sleep(10);
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue("condition not met in time", condition.getAsBoolean());
+    }
+
+    protected static <T extends Activity> T start(Class<T> activity) {
+        return start(new Intent(RuntimeEnvironment.getApplication(), activity));
+    }
+
+    @SuppressWarnings("unchecked")
+    protected static <T extends Activity> T start(Intent intent) {
+        Class<T> type;
+        try {
+            type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The next screen the activity started, started in its turn. */
+    protected static <T extends Activity> T next(Activity from, Class<T> expected) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertTrue("no screen started", intent != null);
+        assertTrue(intent.getComponent().getClassName(), expected.getName().equals(intent.getComponent().getClassName()));
+        return start(intent);
+    }
+
+    /** Registers PHONE with an SMS code on the backend, logs in, and keeps the token as the app does. */
+    protected String signIn() throws Exception {
+        OkHttpClient http = new OkHttpClient();
+        String base = server().baseUrl();
+        call(http, new Request.Builder().url(base + "/api/account/vcode?mobile=" + PHONE).build());
+        call(http, new Request.Builder().url(base + "/api/account/register").post(new FormBody.Builder()
+                .add("mobile", PHONE).add("vcode", server().smsCode(PHONE)).add("pwd", PASSWORD).build()).build());
+        JSONObject login = call(http, new Request.Builder().url(base + "/api/account/login").post(new FormBody.Builder()
+                .add("mobile", PHONE).add("pwd", PASSWORD).build()).build());
+        String token = login.getJSONObject("data").getString("token");
+        SharedPreferencesUtils.saveString("SP_USER_TOKEN", token);
+        return token;
+    }
+
+    private static JSONObject call(OkHttpClient http, Request request) throws Exception {
+        try (Response response = http.newCall(request).execute()) {
+            JSONObject body = new JSONObject(response.body().string());
+            assertTrue(body.toString(), body.getInt("code") == 0);
+            return body;
+        }
+    }
+}
