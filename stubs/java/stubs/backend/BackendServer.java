@@ -41,7 +41,8 @@ import java.util.UUID;
  * (default port 8101), then start the app with
  * {@code -Dapp.api.url=http://127.0.0.1:8101 -Dapp.upload.url=http://127.0.0.1:8101/file/upload/list}.
  * Tests: {@code BackendServer s = BackendServer.start(0); s.baseUrl(); s.smsCode(phone); s.stop();}.
- * Message pages and the AP-config device types come from backend-data.json in the directory named
+ * Message pages and the AP-config device types come from backend-data.json, the cameras' channel counts from
+ * cameras.json, both in the directory named
  * by the system property {@code stubs.data.dir} (default {@code stubs/data} under the working
  * directory, or {@code ../stubs/data} when run from app/), else from the classpath root.
  * Every answer is HTTP 200 with {code,msg,data}; code 0 means success.
@@ -108,11 +109,17 @@ public final class BackendServer {
     private final List<Map<String, Object>> feedback = new ArrayList<>();
     private final List<Map<String, Object>> repairs = new ArrayList<>();
     private long nextId = 1;
+    /** Channels of each camera the service knows (the cameras' data file, shared with the camera cloud). */
+    private final Map<String, Integer> channels = new HashMap<>();
     /** http://host:port of the request being answered, for the URLs of stored files. */
     private String requestBase;
 
     private BackendServer(int port) throws IOException {
-        data = loadData();
+        data = loadData("backend-data.json");
+        for (JsonElement camera : loadData("cameras.json").getAsJsonArray("cameras")) {
+            JsonElement count = camera.getAsJsonObject().get("channels");
+            channels.put(camera.getAsJsonObject().get("serial").getAsString(), count == null ? 1 : count.getAsInt());
+        }
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         http.createContext("/", this::handle);
         http.start();
@@ -141,6 +148,12 @@ public final class BackendServer {
         return lastCodes.get(mobile);
     }
 
+    /** The motion-alarm plan last saved for a channel of a device ({period, beginTime, endTime}), or null. */
+    public synchronized Map<String, Object> alarmPlan(String serialNumber, String channelNo) {
+        Device device = devices.get(serialNumber);
+        return device == null ? null : device.alarmPlans.get(channelNo);
+    }
+
     public void stop() {
         http.stop(0);
     }
@@ -149,15 +162,15 @@ public final class BackendServer {
         System.out.println("[backend] " + line);
     }
 
-    private JsonObject loadData() throws IOException {
-        File file = new File(System.getProperty("stubs.data.dir", "stubs/data"), "backend-data.json");
+    private JsonObject loadData(String name) throws IOException {
+        File file = new File(System.getProperty("stubs.data.dir", "stubs/data"), name);
         if (!file.isFile() && System.getProperty("stubs.data.dir") == null) {
-            file = new File("../stubs/data/backend-data.json"); // run from the app/ module directory
+            file = new File("../stubs/data/" + name); // run from the app/ module directory
         }
         InputStream in = file.isFile() ? Files.newInputStream(file.toPath())
-                : BackendServer.class.getResourceAsStream("/backend-data.json");
+                : BackendServer.class.getResourceAsStream("/" + name);
         if (in == null) {
-            throw new IOException("backend-data.json not found in " + file.getParent() + " or on the classpath");
+            throw new IOException(name + " not found in " + file.getParent() + " or on the classpath");
         }
         try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
             return JsonParser.parseReader(reader).getAsJsonObject();
@@ -355,7 +368,7 @@ public final class BackendServer {
                 for (Binding b : bindings.values()) {
                     if (b.owner == me) {
                         list.add(map("onLine", 1, "name", b.name, "picture", b.picture, "type", "", "serialNumber", b.device.serialNumber,
-                                "channelNum", 1, "securityCode", b.device.securityCode, "accountDeviceId", String.valueOf(b.id)));
+                                "channelNum", channels.getOrDefault(b.device.serialNumber, 1), "securityCode", b.device.securityCode, "accountDeviceId", String.valueOf(b.id)));
                     }
                 }
                 return list;
@@ -579,8 +592,9 @@ public final class BackendServer {
 
     private Object setPush(Map<String, String> p, Account me) throws ApiError {
         int state = zeroOrOne(intParam(p, "pushState"));
-        String start = p.get("startTime");
-        String end = p.get("endTime");
+        // The app sends the window as its picker shows it ("22  :  00"): the spaces are dropped.
+        String start = p.get("startTime") == null ? null : p.get("startTime").replace(" ", "");
+        String end = p.get("endTime") == null ? null : p.get("endTime").replace(" ", "");
         if (start != null || end != null) {
             if (start == null || end == null || !start.matches("\\d{1,2}:\\d{2}") || !end.matches("\\d{1,2}:\\d{2}")) {
                 throw new ApiError(400, "时间格式应为 HH:mm");
@@ -601,7 +615,8 @@ public final class BackendServer {
 
     private Object addAndBind(Map<String, String> p, Account me) throws ApiError {
         String serial = req(p, "serialNumber");
-        String securityCode = req(p, "securityCode");
+        // A camera that needs no device key is added with an empty security code.
+        String securityCode = p.getOrDefault("securityCode", "").trim();
         Device device = devices.get(serial);
         if (device != null && !device.securityCode.equals(securityCode)) {
             throw new ApiError(1011, "设备安全码错误");

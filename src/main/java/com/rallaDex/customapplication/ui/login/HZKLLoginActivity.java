@@ -334,9 +334,8 @@ public class HZKLLoginActivity extends BaseActivity {
                             startActivityForResult(new Intent(HZKLLoginActivity.this, HZKLWXphoneActivity.class)
                                     .putExtra("openId", openID), 100);
                         } else {
-                            getUser_2();
                             SharedPreferencesUtils.saveString("SP_USER_TOKEN", result.token);
-
+                            getUser_2();
                         }
                     }, 1000);
                     break;

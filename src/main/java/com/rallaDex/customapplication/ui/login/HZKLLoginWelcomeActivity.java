@@ -140,17 +140,16 @@ public class HZKLLoginWelcomeActivity extends BaseActivity {
                 case SUCCESS:
                     TXOauth result = resource.data;
                     // After a 1000 ms delay, flag true opens HZKLWXphoneActivity with the openId
-                    // under request code 100. Otherwise the profile is fetched and the returned
-                    // token saved.
+                    // under request code 100. Otherwise the returned token is saved and the
+                    // profile fetched.
                     new Handler().postDelayed(() -> {
                         dismissLoadingDialog();
                         if (result.flag) {
                             startActivityForResult(new Intent(HZKLLoginWelcomeActivity.this, HZKLWXphoneActivity.class)
                                     .putExtra("openId", openID), 100);
                         } else {
-                            getUser_2();
                             SharedPreferencesUtils.saveString("SP_USER_TOKEN", result.token);
-
+                            getUser_2();
                         }
                     }, 1000);
                     break;

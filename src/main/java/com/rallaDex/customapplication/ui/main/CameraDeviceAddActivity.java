@@ -498,6 +498,17 @@ public class CameraDeviceAddActivity extends BaseActivity {
 
 
     /**
+     * Pairing starts once the location permission asked for with code 1 is granted.
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 1 && grantResults.length == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            startConfig();
+        }
+    }
+
+    /**
      * Uses request code 2 for the permission and 69905 for the scanner, so their results can be
      * told apart.
      */

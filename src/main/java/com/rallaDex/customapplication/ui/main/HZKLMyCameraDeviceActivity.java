@@ -239,17 +239,17 @@ public class HZKLMyCameraDeviceActivity extends BaseActivity {
 
         Log.i("TAG", "HomeFragment-onActivityResult-result-" + resultCode + "/requestCode-" + requestCode);
 
-        // Result of the QR code scan: open the add-device screen with the scanned values
+        // Result of the QR code scan: open the first add step with the scanned values
         if (resultCode == Activity.RESULT_OK && requestCode == 100) {
             Log.i("TAG", "getData-" + data.getExtras().getString("result"));
 
-            // The scan result's sn, sc and dt extras are forwarded unchanged to
-            // CameraDeviceAddActivity.
+            // The scan result's sn, sc and dt extras are forwarded unchanged to step one, which
+            // leads through the Wi-Fi steps to the pairing.
             String sn = data.getExtras().getString("sn");
             String sc = data.getExtras().getString("sc");
             String dt = data.getExtras().getString("dt");
             Log.i("TAG", "sn-" + sn + "/sc-" + sc);
-            startActivity(new Intent(HZKLMyCameraDeviceActivity.this, CameraDeviceAddActivity.class).putExtra("sn", sn).putExtra("sc", sc).putExtra("dt", dt));
+            startActivity(new Intent(HZKLMyCameraDeviceActivity.this, HZKLCameraDeviceAddStepOneActivity.class).putExtra("sn", sn).putExtra("sc", sc).putExtra("dt", dt));
         }
     }
 }

@@ -252,7 +252,7 @@ public class HZKLRecordListAllActivity extends BaseActivity implements CustomDat
                 DateUtil.getSeveralBefore(dayBefore).substring(0, 10) + " 00:00:00",
                 DateUtil.getSeveralBefore(dayBefore).substring(0, 10) + " 23:59:59");
 
-        if ((year + "-" + (month + 1) + "-" + day).equals(DateUtil.getNowTime().substring(0, 10))) {
+        if (dayBefore == 0) {
             binding.ivNext.setImageResource(R.drawable.hzkl_day_next_no);
             binding.ivNext.setClickable(false);
         } else {

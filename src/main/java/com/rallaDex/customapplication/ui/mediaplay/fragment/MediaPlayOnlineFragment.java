@@ -486,6 +486,7 @@ public class MediaPlayOnlineFragment extends MediaPlayFragment implements View.O
             mLiveMenu.setPadding(getActivity().getWindowManager().getDefaultDisplay().getWidth() * 3 / 16, 0, getActivity().getWindowManager().getDefaultDisplay().getWidth() * 3 / 16, 0);
 
         } else if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) {
+            mLiveUseLayout.setVisibility(View.VISIBLE);
             mLiveScale.setTag("PORTRAIT");
             mLiveScale.setImageResource(R.drawable.hzkl_live_btn_fullscreen);
             mLiveTalkScreen.setVisibility(View.GONE);

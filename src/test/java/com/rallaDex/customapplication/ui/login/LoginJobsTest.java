@@ -1,0 +1,292 @@
+package com.rallaDex.customapplication.ui.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.rallaDex.customapplication.AppTest;
+import com.rallaDex.customapplication.Constants;
+import com.rallaDex.customapplication.R;
+import com.rallaDex.customapplication.ui.MainActivity;
+import com.rallaDex.customapplication.utils.SharedPreferencesUtils;
+import com.rallaDex.customapplication.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+
+import java.lang.reflect.Field;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** Signing in, registering and recovering an account, by phone and by WeChat. */
+public class LoginJobsTest extends AppTest {
+    private static final String NEW_PHONE = "13700001111";
+
+    @Test
+    public void welcomeOffersRegisterLoginAndWeChat() {
+        HZKLLoginWelcomeActivity welcome = start(HZKLLoginWelcomeActivity.class);
+        welcome.findViewById(R.id.registerBtn).performClick();
+        assertEquals(HZKLRegisterActivity.class.getName(), shadowOf(welcome).getNextStartedActivity().getComponent().getClassName());
+        welcome.findViewById(R.id.loginBtn).performClick();
+        assertEquals(HZKLLoginActivity.class.getName(), shadowOf(welcome).getNextStartedActivity().getComponent().getClassName());
+        welcome.findViewById(R.id.loginWX).performClick();
+        assertEquals("您的设备未安装微信客户端", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void logInWithPhoneAndPasswordFromHome() throws Exception {
+        signIn();
+        SharedPreferencesUtils.remove("SP_USER_TOKEN");
+        MainActivity main = start(MainActivity.class);
+        main.findViewById(R.id.loginBtn).performClick();
+        HZKLLoginActivity login = next(main, HZKLLoginActivity.class);
+        type(login, R.id.loginPhone, PHONE);
+        type(login, R.id.loginPwd, PASSWORD);
+        assertTrue(login.findViewById(R.id.loginBtn).isEnabled());
+        login.findViewById(R.id.loginBtn).performClick();
+        awaitScreen(login);
+        next(login, MainActivity.class);
+        assertFalse(SharedPreferencesUtils.getString("SP_USER_TOKEN", "").isEmpty());
+        assertEquals(PHONE, SharedPreferencesUtils.getString("SP_USER_PHONE", ""));
+        assertTrue(login.isFinishing() && main.isFinishing());
+    }
+
+    @Test
+    public void loginChecksPhoneAndPasswordBeforeSending() throws Exception {
+        signIn();
+        SharedPreferencesUtils.remove("SP_USER_TOKEN");
+        HZKLLoginActivity login = start(HZKLLoginActivity.class);
+        View button = login.findViewById(R.id.loginBtn);
+        type(login, R.id.loginPwd, PASSWORD);
+        assertFalse(button.isEnabled());
+        button.performClick();
+        assertEquals("请输入账号", ShadowToast.getTextOfLatestToast());
+
+        type(login, R.id.loginPhone, "12345678901");
+        assertEquals(View.VISIBLE, login.findViewById(R.id.textError).getVisibility());
+        assertFalse(button.isEnabled());
+        type(login, R.id.loginPhone, PHONE);
+        assertEquals(View.GONE, login.findViewById(R.id.textError).getVisibility());
+
+        type(login, R.id.loginPwd, "");
+        button.performClick();
+        assertEquals("请输入密码", ShadowToast.getTextOfLatestToast());
+
+        type(login, R.id.loginPwd, "12345678");
+        button.performClick();
+        assertEquals(View.VISIBLE, login.findViewById(R.id.pwdError).getVisibility());
+
+        type(login, R.id.loginPwd, "abc99999");
+        button.performClick();
+        await(() -> "手机号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("", SharedPreferencesUtils.getString("SP_USER_TOKEN", ""));
+    }
+
+    @Test
+    public void weChatSignInOfANewUserBindsAPhoneThenOpensMain() throws Exception {
+        ActivityController<HZKLLoginActivity> screen = Robolectric.buildActivity(HZKLLoginActivity.class).setup();
+        HZKLLoginActivity login = screen.get();
+        screen.pause();
+        answerFromWeChat("code1");
+        screen.resume();
+        awaitScreen(login);
+        HZKLWXphoneActivity phone = next(login, HZKLWXphoneActivity.class);
+        assertEquals("openid-code1", phone.getIntent().getStringExtra("openId"));
+
+        type(phone, R.id.registerPhone, NEW_PHONE);
+        ((CompoundButton) phone.findViewById(R.id.registerCheck)).setChecked(true);
+        phone.findViewById(R.id.registerBtn).performClick();
+        awaitScreen(phone);
+        HZKLWXVcodeActivity code = next(phone, HZKLWXVcodeActivity.class);
+        type(code, R.id.vcode, server().smsCode(NEW_PHONE));
+        code.findViewById(R.id.vcodeBtn).performClick();
+        awaitScreen(code);
+        next(code, MainActivity.class);
+        assertEquals(Activity.RESULT_OK, shadowOf(code).getResultCode());
+        assertEquals("WeChat user", SharedPreferencesUtils.getString("SP_USER_PHONE", ""));
+        JSONObject me = call("/api/account/details").getJSONObject("data");
+        assertEquals(NEW_PHONE, me.getString("mobile"));
+        assertEquals("0", me.getString("oauthType"));
+    }
+
+    @Test
+    public void weChatSignInOfABoundUserOpensMain() throws Exception {
+        call("/api/account/oauth/thrid/part", "oauthType", "0", "oauthCode", "openid-code2", "nick", "Wei", "head", "");
+        call("/api/account/vcode", "mobile", NEW_PHONE);
+        call("/api/account/oauth/binding/account", "oauthCode", "openid-code2", "mobile", NEW_PHONE,
+                "vcode", server().smsCode(NEW_PHONE));
+
+        ActivityController<HZKLLoginWelcomeActivity> screen = Robolectric.buildActivity(HZKLLoginWelcomeActivity.class).setup();
+        screen.pause();
+        answerFromWeChat("code2");
+        screen.resume();
+        awaitScreen(screen.get());
+        next(screen.get(), MainActivity.class);
+        assertEquals("Wei", SharedPreferencesUtils.getString("SP_USER_PHONE", ""));
+        assertEquals(NEW_PHONE, call("/api/account/details").getJSONObject("data").getString("mobile"));
+    }
+
+    @Test
+    public void registerWithAnSmsCode() throws Exception {
+        HZKLLoginActivity login = start(HZKLLoginActivity.class);
+        login.findViewById(R.id.loginRegister).performClick();
+        HZKLRegisterActivity register = next(login, HZKLRegisterActivity.class);
+        type(register, R.id.registerPhone, NEW_PHONE);
+        type(register, R.id.registerPwd, PASSWORD);
+        ((CompoundButton) register.findViewById(R.id.registerCheck)).setChecked(true);
+        register.findViewById(R.id.registerBtn).performClick();
+        awaitScreen(register);
+        Intent toCode = shadowOf(register).peekNextStartedActivity();
+        HZKLVcodeActivity code = next(register, HZKLVcodeActivity.class);
+        type(code, R.id.vcode, server().smsCode(NEW_PHONE));
+        code.findViewById(R.id.vcodeBtn).performClick();
+        await(code::isFinishing);
+        assertEquals("注册成功", ShadowToast.getTextOfLatestToast());
+        shadowOf(register).receiveResult(toCode, shadowOf(code).getResultCode(), null);
+        assertTrue(register.isFinishing());
+        assertEquals(0, call("/api/account/login", "mobile", NEW_PHONE, "pwd", PASSWORD).getInt("code"));
+    }
+
+    @Test
+    public void registerRefusesBadInputAndAWrongCode() {
+        HZKLRegisterActivity register = start(HZKLRegisterActivity.class);
+        View button = register.findViewById(R.id.registerBtn);
+        type(register, R.id.registerPhone, NEW_PHONE);
+        assertFalse(button.isEnabled());
+        type(register, R.id.registerPwd, "abcdefgh");
+        button.performClick();
+        assertEquals("密码格式不正确", ShadowToast.getTextOfLatestToast());
+        type(register, R.id.registerPwd, PASSWORD);
+        button.performClick();
+        assertEquals("请阅读并勾选《Nimbus条款》", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, server().smsCode(NEW_PHONE));
+
+        ((CompoundButton) register.findViewById(R.id.registerCheck)).setChecked(true);
+        button.performClick();
+        awaitScreen(register);
+        HZKLVcodeActivity code = next(register, HZKLVcodeActivity.class);
+        code.findViewById(R.id.vcodeBtn).performClick();
+        assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
+        type(code, R.id.vcode, "000000".equals(server().smsCode(NEW_PHONE)) ? "111111" : "000000");
+        code.findViewById(R.id.vcodeBtn).performClick();
+        await(() -> "验证码错误或已过期".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(code.isFinishing());
+    }
+
+    @Test
+    public void resetAForgottenPassword() throws Exception {
+        signIn();
+        SharedPreferencesUtils.remove("SP_USER_TOKEN");
+        HZKLLoginActivity login = start(HZKLLoginActivity.class);
+        login.findViewById(R.id.loginForget).performClick();
+        HZKLForgetActivity forget = next(login, HZKLForgetActivity.class);
+        type(forget, R.id.forgetPhone, PHONE);
+        type(forget, R.id.forgetPwd, "new12345");
+        forget.findViewById(R.id.forgetBtn).performClick();
+        awaitScreen(forget);
+        Intent toCode = shadowOf(forget).peekNextStartedActivity();
+        HZKLVcodeActivity code = next(forget, HZKLVcodeActivity.class);
+        type(code, R.id.vcode, server().smsCode(PHONE));
+        code.findViewById(R.id.vcodeBtn).performClick();
+        await(code::isFinishing);
+        assertEquals("找回成功", ShadowToast.getTextOfLatestToast());
+        shadowOf(forget).receiveResult(toCode, shadowOf(code).getResultCode(), null);
+        assertTrue(forget.isFinishing());
+        assertEquals(0, call("/api/account/login", "mobile", PHONE, "pwd", "new12345").getInt("code"));
+        assertEquals(1001, call("/api/account/login", "mobile", PHONE, "pwd", PASSWORD).getInt("code"));
+    }
+
+    @Test
+    public void resendACodeOnlyAfterTheCountdown() throws Exception {
+        signIn();
+        String first = server().smsCode(PHONE);
+        HZKLVcodeActivity code = start(new Intent(RuntimeEnvironment.getApplication(), HZKLVcodeActivity.class)
+                .putExtra("phone", PHONE).putExtra("pwd", "new12345").putExtra("type", 2));
+        TextView resend = code.findViewById(R.id.vcodeMin);
+        await(() -> resend.getText().toString().endsWith("s"));
+        resend.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(first, server().smsCode(PHONE));
+
+        // The minute passes: the countdown's own timer thread brings it to its end.
+        Field time = HZKLVcodeActivity.class.getDeclaredField("time");
+        time.setAccessible(true);
+        time.setInt(code, 1);
+        await(() -> "重新获取验证码".equals(resend.getText().toString()));
+        resend.performClick();
+        await(() -> "发送成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertNotEquals(first, server().smsCode(PHONE));
+    }
+
+    private static void type(Activity screen, int id, String text) {
+        ((EditText) screen.findViewById(id)).setText(text);
+    }
+
+    /** Runs the looper, with the clock moving, until the screen has started another. */
+    private static void awaitScreen(Activity from) {
+        await(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return shadowOf(from).peekNextStartedActivity() != null;
+        });
+    }
+
+    /** WeChat's answer to the sign-in request, delivered to the app's WXEntryActivity as WeChat sends it. */
+    private static void answerFromWeChat(String code) {
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        resp.code = code;
+        resp.state = "wechat_sdk_demo_test";
+        Bundle answer = new Bundle();
+        resp.toBundle(answer);
+        String content = "weixin://sendresp?appid=" + Constants.WeiXiID;
+        int sdkVersion = 0x26080000;
+        WXEntryActivity entry = start(new Intent(RuntimeEnvironment.getApplication(), WXEntryActivity.class)
+                .putExtras(answer)
+                .putExtra("_wxapi_command_type", ConstantsAPI.COMMAND_SENDAUTH)
+                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+                .putExtra("_mmessage_content", content)
+                .putExtra("_mmessage_sdkVersion", sdkVersion)
+                .putExtra("_mmessage_appPackage", "com.tencent.mm")
+                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, sdkVersion, "com.tencent.mm")));
+        await(entry::isFinishing);
+        assertFalse(SharedPreferencesUtils.getString(Constants.WeiXi_USER_OPENID, "").isEmpty());
+    }
+
+    /** A backend call with the app's stored token: GET, or POST when a form is given. */
+    private JSONObject call(String path, String... form) throws Exception {
+        Request.Builder request = new Request.Builder().url(server().baseUrl() + path)
+                .header("Token", SharedPreferencesUtils.getString("SP_USER_TOKEN", ""));
+        if (form.length > 0) {
+            FormBody.Builder body = new FormBody.Builder();
+            for (int i = 0; i < form.length; i += 2) {
+                body.add(form[i], form[i + 1]);
+            }
+            request.post(body.build());
+        }
+        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            return new JSONObject(response.body().string());
+        }
+    }
+}
