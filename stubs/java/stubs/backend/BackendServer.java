@@ -154,6 +154,16 @@ public final class BackendServer {
         return device == null ? null : device.alarmPlans.get(channelNo);
     }
 
+    /** The camera cloud behind the service, told of what the app changes on a camera through the service. */
+    public interface Cameras {
+        void deleteAlarms(String serialNumber, List<String> alarmIds);
+
+        void setAlarmPlan(String serialNumber, String period, String beginTime, String endTime);
+    }
+
+    /** Set where a camera cloud runs beside the service (none when it runs on its own). */
+    public volatile Cameras cameras;
+
     public void stop() {
         http.stop(0);
     }
@@ -400,12 +410,18 @@ public final class BackendServer {
                 for (String id : req(p, "indexId").split(",")) {
                     d.deletedAlarms.add(id.trim());
                 }
+                if (cameras != null) {
+                    cameras.deleteAlarms(d.serialNumber, d.deletedAlarms);
+                }
                 return null;
             }
             case "/api/device/modify/device/alarm/plans": {
                 Device d = bindingBySerial(req(p, "serialNumber"), me).device;
                 d.alarmPlans.put(p.getOrDefault("channelNo", "0"),
                         map("period", req(p, "period"), "beginTime", req(p, "beginTime"), "endTime", req(p, "endTime")));
+                if (cameras != null) {
+                    cameras.setAlarmPlan(d.serialNumber, p.get("period"), p.get("beginTime"), p.get("endTime"));
+                }
                 return null;
             }
             case "/api/device/gain/alarm/switch":

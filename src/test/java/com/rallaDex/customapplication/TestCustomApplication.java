@@ -1,15 +1,19 @@
 package com.rallaDex.customapplication;
 
+import com.lechange.opensdk.api.bean.DeviceAlarmPlan;
 import com.lechange.simulator.CameraCloud;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.util.Collections;
+import java.util.List;
 
 import stubs.backend.BackendServer;
 
 /**
  * The app's own Application, pointed at a backend replacement started on 127.0.0.1 for each test
- * (through the settings app.api.url and app.upload.url) and at a camera cloud in its seeded state.
+ * (through the settings app.api.url and app.upload.url) and at a camera cloud in its seeded state, which
+ * the backend tells of the alarm deletions and alarm plans the app makes through it.
  */
 public class TestCustomApplication extends CustomApplication {
     public static BackendServer server;
@@ -27,6 +31,21 @@ public class TestCustomApplication extends CustomApplication {
         System.setProperty("app.api.url", server.baseUrl());
         System.setProperty("app.upload.url", server.uploadUrl());
         CameraCloud.reset();
+        server.cameras = new BackendServer.Cameras() {
+            @Override
+            public void deleteAlarms(String serialNumber, List<String> alarmIds) {
+                CameraCloud cloud = CameraCloud.get();
+                synchronized (cloud) {
+                    cloud.camera(serialNumber).alarms.removeIf(alarm -> alarmIds.contains(String.valueOf(alarm.id)));
+                }
+            }
+
+            @Override
+            public void setAlarmPlan(String serialNumber, String period, String beginTime, String endTime) {
+                CameraCloud.get().setAlarmPlan(serialNumber, Collections.singletonList(
+                        new DeviceAlarmPlan.ResponseData.RulesElement(beginTime, endTime, period)));
+            }
+        };
         super.onCreate();
     }
 }

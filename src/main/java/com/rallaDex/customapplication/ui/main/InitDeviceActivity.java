@@ -248,6 +248,7 @@ public class InitDeviceActivity extends BaseActivity {
                     break;
                 case ON_LINE_SUCCESS:
                     Log.d("TAG", "check_online_success");
+                    mHandler.removeCallbacksAndMessages(null); // the poll and its timeout end here
                     // key is overwritten with the devSc extra here, so binding uses devSc, not a
                     // key typed into the init dialog.
                     key=devSc;
@@ -258,14 +259,14 @@ public class InitDeviceActivity extends BaseActivity {
                 case ON_LINE_FAILED:
                     Log.d(TAG, "check_online_failed");
                     // 删除所有检测任务
-                    mHandler.removeCallbacksAndMessages(CHECK_DEVICE_ONLINE); // 清除所有消息;
+                    mHandler.removeCallbacksAndMessages(null); // 清除所有消息;
                     mProgressDialog.setStop();
                     // Device add to account failed
                     showTipDialog(getResources().getString(R.string.HZKLtoast_adddevice_check_online_failed));
                     break;
                 case ON_LINE_TIMEOUT:
                     Log.d(TAG, "check_online_timeout");
-                    mHandler.removeCallbacksAndMessages(CHECK_DEVICE_ONLINE); // 清除所有消息;
+                    mHandler.removeCallbacksAndMessages(null); // 清除所有消息;
                     mProgressDialog.setStop();
                     // Device add to account failed
                     showTipDialog(getResources().getString(R.string.HZKLtoast_adddevice_check_online_timeout));

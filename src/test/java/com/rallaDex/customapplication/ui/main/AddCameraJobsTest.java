@@ -317,6 +317,8 @@ public class AddCameraJobsTest extends DeviceJobsTest {
         InitDeviceActivity unknown = start(new Intent(wait).putExtra("devId", "0000000PAX00000"));
         await(() -> string(R.string.HZKLtoast_adddevice_check_online_failed).equals(alertTitle()));
         assertFalse(unknown.isFinishing());
+        pass(61);
+        assertEquals(string(R.string.HZKLtoast_adddevice_check_online_failed), alertTitle());
 
         InitDeviceActivity again = start(wait);
         await(again::isFinishing);

@@ -157,6 +157,8 @@ public class AlarmRecordJobsTest extends DeviceJobsTest {
         assertEquals(1, screen.binding.rcv.getAdapter().getItemCount());
         screen.binding.ivEditDone.performClick();
         assertEquals(View.GONE, screen.binding.btnDel.getVisibility());
+        HZKLAlarmMessageIntradayActivity again = start(alarms(LIVING, LIVING_KEY));
+        await(() -> "1002".equals(ids(again)));
 
         HZKLAlarmMessageIntradayActivity door = start(alarms(DOOR, "Door5678"));
         await(() -> door.list_a.size() == 1);

@@ -24,6 +24,7 @@ import com.rallaDex.customapplication.ui.business.Business;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
@@ -118,6 +119,8 @@ public class PlanJobsTest extends AppTest {
         saved.put("beginTime", "08:30:00");
         saved.put("endTime", "18:00:00");
         assertEquals(saved, server().alarmPlan(SN, "0"));
+        assertEquals("workday 08:30:00-18:00:00", CameraCloud.get().camera(SN).alarmPlan.stream()
+                .map(rule -> rule.period + " " + rule.beginTime + "-" + rule.endTime).collect(Collectors.joining(";")));
     }
 
     @Test
