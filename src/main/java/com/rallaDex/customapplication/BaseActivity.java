@@ -1,7 +1,6 @@
 package com.rallaDex.customapplication;
 
 import android.app.ProgressDialog;
-import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -11,12 +10,9 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.app.ActivityCompat;
-import androidx.core.content.ContextCompat;
 
 import com.rallaDex.customapplication.utils.AppManager;
 import com.rallaDex.customapplication.utils.android.ActivityManager;
-
-import java.util.ArrayDeque;
 
 import dagger.android.support.DaggerAppCompatActivity;
 
@@ -36,12 +32,9 @@ public class BaseActivity extends DaggerAppCompatActivity {
     private ProgressDialog mLoadingDialog;
     private Handler mHandler;
 
-    /**
-     * Permission requests waiting their turn: Android runs only one request at a time, so a call
-     * made while another is pending is queued and asked after it.
-     */
-    private final ArrayDeque<PermissionRequest> mPermissionRequests = new ArrayDeque<>();
-    private boolean mRequestingPermission;
+    private final PermissionQueue mPermissions = new PermissionQueue(() -> this,
+            (permissions, requestCode) -> ActivityCompat.requestPermissions(this, permissions, requestCode),
+            REQUEST_CODE_PERMISSION);
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -124,58 +117,12 @@ public class BaseActivity extends DaggerAppCompatActivity {
      * the user grants them. Nothing runs if any is denied.
      */
     public void processWithPermission(Runnable action, String... permissions) {
-        if (hasPermissions(permissions)) {
-            action.run();
-            return;
-        }
-        mPermissionRequests.add(new PermissionRequest(action, permissions));
-        requestNextPermission();
-    }
-
-    private boolean hasPermissions(String... permissions) {
-        for (String permission : permissions) {
-            if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    private void requestNextPermission() {
-        while (!mRequestingPermission && !mPermissionRequests.isEmpty()) {
-            PermissionRequest next = mPermissionRequests.peek();
-            if (hasPermissions(next.permissions)) {
-                // Granted meanwhile by an earlier request.
-                mPermissionRequests.poll();
-                next.action.run();
-            } else {
-                mRequestingPermission = true;
-                ActivityCompat.requestPermissions(this, next.permissions, REQUEST_CODE_PERMISSION);
-            }
-        }
+        mPermissions.processWithPermission(action, permissions);
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode != REQUEST_CODE_PERMISSION) {
-            return;
-        }
-        mRequestingPermission = false;
-        PermissionRequest request = mPermissionRequests.poll();
-        if (request != null && hasPermissions(request.permissions)) {
-            request.action.run();
-        }
-        requestNextPermission();
-    }
-
-    private static class PermissionRequest {
-        final Runnable action;
-        final String[] permissions;
-
-        PermissionRequest(Runnable action, String[] permissions) {
-            this.action = action;
-            this.permissions = permissions;
-        }
+        mPermissions.onRequestPermissionsResult(requestCode, true);
     }
 }
