@@ -407,11 +407,13 @@ public final class BackendServer {
                 return null;
             case "/api/device/delete/alarm/message": {
                 Device d = bindingBySerial(req(p, "serialNumber"), me).device;
+                List<String> ids = new ArrayList<>();
                 for (String id : req(p, "indexId").split(",")) {
-                    d.deletedAlarms.add(id.trim());
+                    ids.add(id.trim());
                 }
+                d.deletedAlarms.addAll(ids);
                 if (cameras != null) {
-                    cameras.deleteAlarms(d.serialNumber, d.deletedAlarms);
+                    cameras.deleteAlarms(d.serialNumber, ids);
                 }
                 return null;
             }

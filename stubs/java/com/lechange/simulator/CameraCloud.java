@@ -148,6 +148,10 @@ public final class CameraCloud {
         require(serial).alarmPlan = new ArrayList<>(rules);
     }
 
+    public synchronized void deleteAlarms(String serial, List<String> alarmIds) {
+        require(serial).alarms.removeIf(alarm -> alarmIds.contains(String.valueOf(alarm.id)));
+    }
+
     private SimCamera require(String serial) {
         SimCamera cam = camera(serial);
         if (cam == null) {

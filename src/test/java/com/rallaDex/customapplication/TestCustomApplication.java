@@ -34,10 +34,7 @@ public class TestCustomApplication extends CustomApplication {
         server.cameras = new BackendServer.Cameras() {
             @Override
             public void deleteAlarms(String serialNumber, List<String> alarmIds) {
-                CameraCloud cloud = CameraCloud.get();
-                synchronized (cloud) {
-                    cloud.camera(serialNumber).alarms.removeIf(alarm -> alarmIds.contains(String.valueOf(alarm.id)));
-                }
+                CameraCloud.get().deleteAlarms(serialNumber, alarmIds);
             }
 
             @Override
