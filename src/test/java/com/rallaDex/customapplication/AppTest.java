@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.rallaDex.customapplication.utils.SharedPreferencesUtils;
 
@@ -75,25 +77,46 @@ public abstract class AppTest {
         return start(intent);
     }
 
+    protected static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    protected static void type(Activity screen, int id, String text) {
+        ((EditText) screen.findViewById(id)).setText(text);
+    }
+
     /** Registers PHONE with an SMS code on the backend, logs in, and keeps the token as the app does. */
     protected String signIn() throws Exception {
-        OkHttpClient http = new OkHttpClient();
-        String base = server().baseUrl();
-        call(http, new Request.Builder().url(base + "/api/account/vcode?mobile=" + PHONE).build());
-        call(http, new Request.Builder().url(base + "/api/account/register").post(new FormBody.Builder()
-                .add("mobile", PHONE).add("vcode", server().smsCode(PHONE)).add("pwd", PASSWORD).build()).build());
-        JSONObject login = call(http, new Request.Builder().url(base + "/api/account/login").post(new FormBody.Builder()
-                .add("mobile", PHONE).add("pwd", PASSWORD).build()).build());
+        succeeded(api("/api/account/vcode?mobile=" + PHONE, ""));
+        succeeded(api("/api/account/register", "", "mobile", PHONE, "vcode", server().smsCode(PHONE), "pwd", PASSWORD));
+        JSONObject login = succeeded(api("/api/account/login", "", "mobile", PHONE, "pwd", PASSWORD));
         String token = login.getJSONObject("data").getString("token");
         SharedPreferencesUtils.saveString("SP_USER_TOKEN", token);
         return token;
     }
 
-    private static JSONObject call(OkHttpClient http, Request request) throws Exception {
-        try (Response response = http.newCall(request).execute()) {
-            JSONObject body = new JSONObject(response.body().string());
-            assertTrue(body.toString(), body.getInt("code") == 0);
-            return body;
+    /** A backend call with the token: a POST of the form's name/value pairs, or a GET when there are none. */
+    protected JSONObject api(String path, String token, String... form) throws Exception {
+        Request.Builder request = new Request.Builder().url(server().baseUrl() + path).header("Token", token);
+        if (form.length > 0) {
+            FormBody.Builder body = new FormBody.Builder();
+            for (int i = 0; i < form.length; i += 2) {
+                body.add(form[i], form[i + 1]);
+            }
+            request.post(body.build());
         }
+        return api(request);
+    }
+
+    /** The backend's answer to the request. */
+    protected static JSONObject api(Request.Builder request) throws Exception {
+        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            return new JSONObject(response.body().string());
+        }
+    }
+
+    private static JSONObject succeeded(JSONObject body) throws Exception {
+        assertTrue(body.toString(), body.getInt("code") == 0);
+        return body;
     }
 }

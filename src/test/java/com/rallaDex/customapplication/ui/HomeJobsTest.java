@@ -32,11 +32,6 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
-
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
@@ -202,19 +197,5 @@ public class HomeJobsTest extends AppTest {
     private void addDevice(String token) throws Exception {
         JSONObject added = api("/api/device/add/and/bind", token, "serialNumber", SERIAL, "securityCode", "Abc12345");
         assertEquals(added.toString(), 0, added.getInt("code"));
-    }
-
-    private JSONObject api(String path, String token, String... form) throws Exception {
-        Request.Builder request = new Request.Builder().url(server().baseUrl() + path).header("Token", token);
-        if (form.length > 0) {
-            FormBody.Builder body = new FormBody.Builder();
-            for (int i = 0; i < form.length; i += 2) {
-                body.add(form[i], form[i + 1]);
-            }
-            request.post(body.build());
-        }
-        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
-            return new JSONObject(response.body().string());
-        }
     }
 }

@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.CompoundButton;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.rallaDex.customapplication.AppTest;
@@ -26,11 +25,6 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
-
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -240,10 +234,6 @@ public class LoginJobsTest extends AppTest {
         assertNotEquals(first, server().smsCode(PHONE));
     }
 
-    private static void type(Activity screen, int id, String text) {
-        ((EditText) screen.findViewById(id)).setText(text);
-    }
-
     /** Runs the looper, with the clock moving, until the screen has started another. */
     private static void awaitScreen(Activity from) {
         await(() -> {
@@ -276,17 +266,6 @@ public class LoginJobsTest extends AppTest {
 
     /** A backend call with the app's stored token: GET, or POST when a form is given. */
     private JSONObject call(String path, String... form) throws Exception {
-        Request.Builder request = new Request.Builder().url(server().baseUrl() + path)
-                .header("Token", SharedPreferencesUtils.getString("SP_USER_TOKEN", ""));
-        if (form.length > 0) {
-            FormBody.Builder body = new FormBody.Builder();
-            for (int i = 0; i < form.length; i += 2) {
-                body.add(form[i], form[i + 1]);
-            }
-            request.post(body.build());
-        }
-        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
-            return new JSONObject(response.body().string());
-        }
+        return api(path, SharedPreferencesUtils.getString("SP_USER_TOKEN", ""), form);
     }
 }

@@ -1,7 +1,6 @@
 package com.rallaDex.customapplication.ui.main;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -20,10 +19,8 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 import java.util.function.BooleanSupplier;
 
-import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
-import okhttp3.Response;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -46,18 +43,10 @@ abstract class DeviceJobsTest extends AppTest {
 
     /** As AppTest.await, but a frame (16 ms) passes on each turn, since frames are paused. */
     protected static void await(BooleanSupplier condition) {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+        AppTest.await(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            if (!condition.getAsBoolean()) {
-                try {
-                    Thread.sleep(10);
-                } catch (InterruptedException e) {
-                    throw new AssertionError(e);
-                }
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-        assertTrue("condition not met in time", condition.getAsBoolean());
+            return condition.getAsBoolean();
+        });
     }
 
     /** Signs in and gives Business the account's camera-cloud token, as MainActivity does; clears what Business kept. */
@@ -93,11 +82,9 @@ abstract class DeviceJobsTest extends AppTest {
             request.post(RequestBody.create(null, new byte[0]));
         }
         return get(() -> {
-            try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
-                JSONObject body = new JSONObject(response.body().string());
-                assertEquals(body.toString(), 0, body.getInt("code"));
-                return body;
-            }
+            JSONObject body = api(request);
+            assertEquals(body.toString(), 0, body.getInt("code"));
+            return body;
         });
     }
 

@@ -421,10 +421,6 @@ public class LiveViewJobsTest extends AppTest {
         a.findViewById(id).performClick();
     }
 
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     private static void menu(MediaPlayActivity live, int item) {
         click(live, R.id.hzkl_widget_title_right);
         Dialog menu = ShadowDialog.getLatestDialog();

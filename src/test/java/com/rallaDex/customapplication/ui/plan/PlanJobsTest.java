@@ -27,9 +27,7 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import okhttp3.Response;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -224,10 +222,6 @@ public class PlanJobsTest extends AppTest {
         return CameraCloud.get().camera(sn);
     }
 
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     private static void pickTime(Activity a, int row, int hour, int minute) {
         a.findViewById(row).performClick();
         TimePickerDialog dialog = (TimePickerDialog) ShadowDialog.getLatestDialog();
@@ -264,10 +258,8 @@ public class PlanJobsTest extends AppTest {
     }
 
     private JSONObject backend(Request.Builder request) throws Exception {
-        try (Response response = new OkHttpClient().newCall(request.header("Token", token).build()).execute()) {
-            JSONObject body = new JSONObject(response.body().string());
-            assertEquals(body.toString(), 0, body.getInt("code"));
-            return body;
-        }
+        JSONObject body = api(request.header("Token", token));
+        assertEquals(body.toString(), 0, body.getInt("code"));
+        return body;
     }
 }

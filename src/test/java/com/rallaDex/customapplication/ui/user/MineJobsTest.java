@@ -46,11 +46,6 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
-
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
@@ -399,29 +394,11 @@ public class MineJobsTest extends AppTest {
         assertEquals(expected.getName(), shadowOf(from).getNextStartedActivity().getComponent().getClassName());
     }
 
-    private static void type(Activity screen, int id, String text) {
-        ((EditText) screen.findViewById(id)).setText(text);
-    }
-
     private void addDevice(String token) throws Exception {
         assertEquals(0, api("/api/device/add/and/bind", token, "serialNumber", SERIAL, "securityCode", "Abc12345").getInt("code"));
     }
 
     private JSONObject login(String password) throws Exception {
         return api("/api/account/login", "", "mobile", PHONE, "pwd", password);
-    }
-
-    private JSONObject api(String path, String token, String... form) throws Exception {
-        Request.Builder request = new Request.Builder().url(server().baseUrl() + path).header("Token", token);
-        if (form.length > 0) {
-            FormBody.Builder body = new FormBody.Builder();
-            for (int i = 0; i < form.length; i += 2) {
-                body.add(form[i], form[i + 1]);
-            }
-            request.post(body.build());
-        }
-        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
-            return new JSONObject(response.body().string());
-        }
     }
 }
