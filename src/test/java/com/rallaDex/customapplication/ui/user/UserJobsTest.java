@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -28,6 +29,7 @@ import com.rallaDex.customapplication.utils.SharedPreferencesUtils;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.OutputStream;
 
 import javax.imageio.ImageIO;
 
@@ -50,7 +52,7 @@ public class UserJobsTest extends AppTest {
     }
 
     @Test
-    public void changeTheAvatarWithAPictureFromTheDevice() throws Exception {
+    public void changeTheAvatarWithAPictureFromTheDeviceThenAPhoto() throws Exception {
         String token = signIn();
         HZKLUserInfoActivity info = openProfile();
         // The user allowed storage and camera before (the screen asks for them in turn otherwise).
@@ -74,6 +76,20 @@ public class UserJobsTest extends AppTest {
         assertTrue(url, url.startsWith(server().baseUrl() + "/files/"));
         assertEquals(url, api("/api/account/details", token).getJSONObject("data").getString("headUrl"));
         await(() -> shown.getDrawable() instanceof BitmapDrawable);
+
+        // Then a photo taken with the camera, which writes it to the file the picker offered.
+        info.findViewById(R.id.iconLayout).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.camera).performClick();
+        ShadowActivity.IntentForResult shoot = shadowOf(info).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shoot.intent.getAction());
+        Uri output = shoot.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (OutputStream out = info.getContentResolver().openOutputStream(output)) {
+            ImageIO.write(new BufferedImage(48, 64, BufferedImage.TYPE_INT_RGB), "jpg", out);
+        }
+        shadowOf(info).receiveResult(shoot.intent, Activity.RESULT_OK, null);
+        await(() -> !url.equals(SharedPreferencesUtils.getString("SP_USER_HEAD_URL", url)));
+        assertEquals(SharedPreferencesUtils.getString("SP_USER_HEAD_URL", ""),
+                api("/api/account/details", token).getJSONObject("data").getString("headUrl"));
     }
 
     @Test
