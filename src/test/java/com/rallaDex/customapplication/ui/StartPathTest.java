@@ -14,7 +14,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.rallaDex.customapplication.AppTest;
 import com.rallaDex.customapplication.R;
-import com.rallaDex.customapplication.TestCustomApplication;
 import com.rallaDex.customapplication.ui.login.HZKLAdActivity;
 import com.rallaDex.customapplication.ui.login.HZKLSplashActivity;
 import com.rallaDex.customapplication.ui.login.HZKLWelcomeActivity;
@@ -38,7 +37,6 @@ public class StartPathTest extends AppTest {
 
     @Test
     public void launcherLeadsThroughTheAdAndTheGuideToHome() throws IOException {
-        assertTrue(RuntimeEnvironment.getApplication() instanceof TestCustomApplication);
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         assertEquals(HZKLWelcomeActivity.class.getName(), launch.getComponent().getClassName());

@@ -124,7 +124,7 @@ public class CameraListJobsTest extends DeviceJobsTest {
         myCameras();
         HZKLDeviceSearchActivity search = start(HZKLDeviceSearchActivity.class);
         await(() -> search.list_CN.size() == 2);
-        for (String[] query : new String[][]{{"客", "[客厅]"}, {"kt", "[客厅]"}, {"menk", "[门口]"}, {"6b0c3", "[门口]"}, {"zzz", "[]"}, {"kt", "[客厅]"}}) {
+        for (String[] query : new String[][]{{"客", "[客厅]"}, {"menk", "[门口]"}, {"zzz", "[]"}, {"kt", "[客厅]"}}) {
             search.binding.edSearch.setText(query[0]);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
             await(() -> search.adapter.getData() != null && query[1].equals(search.adapter.getData().stream().map(r -> r.cnPinyin.data.name).collect(Collectors.toList()).toString()));

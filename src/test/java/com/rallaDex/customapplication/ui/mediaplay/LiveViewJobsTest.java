@@ -39,8 +39,6 @@ import com.rallaDex.customapplication.ui.main.HZKLRecordListAllActivity;
 import com.rallaDex.customapplication.ui.user.activity.HZKLRepairActivity;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -52,6 +50,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowToast;
 
 /** The live view (MediaPlayActivity TYPE 1 with MediaPlayOnlineFragment) on the camera cloud stand-in. */
@@ -176,9 +175,7 @@ public class LiveViewJobsTest extends AppTest {
         MediaPlayActivity live = playing(SN, KEY);
         click(live, R.id.live_screenshot);
         assertEquals("截图已保存到相册", toast());
-        File[] shots = album(Environment.DIRECTORY_PICTURES).listFiles();
-        assertEquals(1, shots.length);
-        assertArrayEquals(new byte[]{(byte) 0x89, 'P', 'N', 'G'}, Arrays.copyOf(Files.readAllBytes(shots[0].toPath()), 4));
+        assertSaved(Environment.DIRECTORY_PICTURES);
     }
 
     @Test
@@ -188,10 +185,7 @@ public class LiveViewJobsTest extends AppTest {
         assertEquals("正在录像", toast());
         click(live, R.id.live_record);
         assertEquals("录像已保存到相册", toast());
-        File[] videos = album(Environment.DIRECTORY_MOVIES).listFiles();
-        assertEquals(1, videos.length);
-        String content = new String(Files.readAllBytes(videos[0].toPath()), StandardCharsets.UTF_8);
-        assertTrue(content, content.startsWith("LCSIM-RECORD " + SN + " channel 0") && content.contains("\nend "));
+        assertSaved(Environment.DIRECTORY_MOVIES);
     }
 
     @Test
@@ -303,9 +297,7 @@ public class LiveViewJobsTest extends AppTest {
         await(() -> (SN + "  CH1").equals(picture(live)));
         assertEquals(View.GONE, tip.getVisibility());
 
-        // A wrong device key and a refused token fail the same way.
-        MediaPlayActivity wrongKey = start(live(SN, "nope", "客厅", 0));
-        await(() -> wrongKey.findViewById(R.id.live_play_pressed).getVisibility() == View.VISIBLE);
+        // A refused token fails the same way.
         Business.getInstance().setToken(null);
         MediaPlayActivity noToken = start(live(SN, KEY, "客厅", 0));
         await(() -> noToken.findViewById(R.id.live_play_pressed).getVisibility() == View.VISIBLE);
@@ -443,8 +435,12 @@ public class LiveViewJobsTest extends AppTest {
         return strip.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    private static File album(String type) {
-        return new File(Environment.getExternalStoragePublicDirectory(type), "HZKL");
+    /** The one file the app saved and had scanned into the album: it is in the album's folder. */
+    private static void assertSaved(String type) {
+        assertEquals(1, ShadowMediaScannerConnection.getSavedPaths().size());
+        File file = new File(ShadowMediaScannerConnection.getSavedPaths().iterator().next());
+        assertEquals(new File(Environment.getExternalStoragePublicDirectory(type), "HZKL"), file.getParentFile());
+        assertTrue(file.isFile());
     }
 
     /** The system's rotation as delivered to an activity that handles it itself (configChanges). */

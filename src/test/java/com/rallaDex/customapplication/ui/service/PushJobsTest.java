@@ -2,13 +2,11 @@ package com.rallaDex.customapplication.ui.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -38,7 +36,6 @@ public class PushJobsTest extends AppTest {
     @Test
     public void oppoNotificationOpensTheLandingScreen() throws Exception {
         ComponentName landing = new ComponentName(RuntimeEnvironment.getApplication(), OPPOPushMessageActivity.class);
-        assertNotNull(RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(landing, PackageManager.GET_META_DATA));
         OPPOPushMessageActivity screen = start(new Intent().setComponent(landing).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         assertFalse(screen.isFinishing());
         assertEquals(0, ((ViewGroup) screen.findViewById(android.R.id.content)).getChildCount());

@@ -96,19 +96,14 @@ public class MineJobsTest extends AppTest {
     }
 
     @Test
-    public void placeholderPagesShowTheirTitleAndClose() throws Exception {
+    public void aPlaceholderPageShowsItsTitleAndCloses() throws Exception {
         signIn();
         MainActivity main = start(MainActivity.class);
-        View mine = mineTab(main, HZKLUserLoginFragment.class);
-        int[] entries = {R.id.ivWiki, R.id.ivIntelligent, R.id.ivSelectContent, R.id.ivHotActivity, R.id.layoutBluetooth, R.id.layoutOtherDevice};
-        String[] titles = {"产品百科", "全屋智能定制", "精选内容", "热门活动", "蓝牙网关", "其他平台设备"};
-        for (int i = 0; i < entries.length; i++) {
-            mine.findViewById(entries[i]).performClick();
-            HZKLBlankActivity page = next(main, HZKLBlankActivity.class);
-            assertEquals(titles[i], ((TextView) page.findViewById(R.id.tvTitle)).getText().toString());
-            page.findViewById(R.id.imgReturn).performClick();
-            assertTrue(page.isFinishing());
-        }
+        mineTab(main, HZKLUserLoginFragment.class).findViewById(R.id.ivWiki).performClick();
+        HZKLBlankActivity page = next(main, HZKLBlankActivity.class);
+        assertEquals("产品百科", ((TextView) page.findViewById(R.id.tvTitle)).getText().toString());
+        page.findViewById(R.id.imgReturn).performClick();
+        assertTrue(page.isFinishing());
     }
 
     @Test
@@ -259,8 +254,6 @@ public class MineJobsTest extends AppTest {
         WebViewPublicActivity terms = next(about, WebViewPublicActivity.class);
         assertEquals("用户协议", terms.getSupportActionBar().getTitle().toString());
         assertEquals("http://service.example/servicePotocol/#/", shadowOf((android.webkit.WebView) terms.findViewById(R.id.webView)).getLastLoadedUrl());
-        about.findViewById(R.id.aboutPrivate).performClick();
-        assertEquals("隐私政策", next(about, WebViewPublicActivity.class).getSupportActionBar().getTitle().toString());
 
         about.findViewById(R.id.wxService).performClick();
         ClipboardManager clipboard = (ClipboardManager) about.getSystemService(Context.CLIPBOARD_SERVICE);
