@@ -149,9 +149,24 @@ import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 
+// Generated Dagger component: wires activity subcomponents and their builders,
+// and injects fields into each activity.
 /**
  * Root dependency graph of the app. Each field holds a Provider for one binding or for one
  * activity or fragment subcomponent builder, and instances are created only through builder().
+ * Root dependency graph behind AppComponent. It holds one Provider per binding. Bindings wrapped
+ * in DoubleCheck are built at most once per instance of this class and then shared. Activity and
+ * fragment subcomponent builders are instead made anew on every request. Every provider field
+ * stays null until initialize has assigned it.
+ * Application-wide component. Each screen listed here has a Builder, which must be seeded with the
+ * screen before build(). It also has a SubcomponentImpl that fills that screen's fields from the
+ * providers held in this class.
+ * Root component that gives each listed activity its dependencies through one subcomponent per
+ * activity type. The builder and impl classes are inner (non-static), so each holds a reference to
+ * this component and reads its provider fields directly.
+ * Each activity and androidx fragment listed below is paired with the provider of its own
+ * subcomponent builder. Injection looks up the instance's exact runtime class, so a subclass or an
+ * unlisted class finds no entry, even if its parent is listed.
  */
 public final class DaggerAppComponent implements AppComponent {
   /**
@@ -192,26 +207,55 @@ public final class DaggerAppComponent implements AppComponent {
 
   /**
    * Provider for the CustomApplication given to Builder.application(...).
+   * Not wrapped in DoubleCheck. InstanceFactory only hands back the application object taken from
+   * the builder, so it is a single instance already and caching would add nothing.
    */
   private Provider<CustomApplication> applicationProvider;
 
+  /**
+   * Memoized with DoubleCheck in initialize, so HttpErrorProcess and every other consumer receive
+   * the same AppExecutors object.
+   */
   private Provider<AppExecutors> appExecutorsProvider;
 
   private Provider<OkHttpClient> provideOkHttpProvider;
 
+  /**
+   * Providers shared by every subcomponent. They are read when an activity is injected, not when a
+   * subcomponent is built. A field left null therefore fails with a NullPointerException only at
+   * the first inject that uses it.
+   * Only WebViewPublicActivity draws from this provider.
+   */
   private Provider<TokenManager> tokenManagerProvider;
 
+  /**
+   * Read with get() at injection time, so ApiService is obtained when the activity is injected,
+   * not when it is first used.
+   */
   private Provider<ApiService> provideApiServiceProvider;
 
+  /**
+   * Built on the first get() from the shared AppExecutors and the application supplied by
+   * AppModule. After that the same HttpErrorProcess is returned for the life of this component.
+   */
   private Provider<HttpErrorProcess> httpErrorProcessProvider;
 
+  /**
+   * Shared by HZKLRepairActivity and HZKLUserAddressActivity.
+   * Used by the message, feedback, message-setting and reset-password screens; each injection
+   * calls get() on it once.
+   */
   private Provider<UserRepo> userRepoProvider;
 
+  /**
+   * Shared by HZKLWXphoneActivity and HZKLWXVcodeActivity.
+   */
   private Provider<RegisterRepo> registerRepoProvider;
 
   /**
    * Context is kept as a binding separate from applicationProvider, so injection sites asking for
    * Context and those asking for CustomApplication resolve through different providers.
+   * Supplies the Context given to every CacheRepo built for the user-settings screen.
    */
   private Provider<Context> provideApplicationProvider;
 
@@ -219,6 +263,11 @@ public final class DaggerAppComponent implements AppComponent {
    * One Provider per activity subcomponent Builder, declared as nested types of the matching
    * ActivityModule_ class. Adding an activity to the graph means adding its subcomponent type and
    * a field like these.
+   * Each builder is held as a Provider, so the builder is fetched only when an instance of that
+   * class is injected. These fields are read only when a map is built. They must be assigned
+   * before any injector getter runs, or the map would carry a null provider.
+   * The builder providers declared from here on are not cached. Each get() creates a new builder,
+   * so two injections never share one.
    */
   private Provider<ActivityModule_ContributeMainAct.MainActivitySubcomponent.Builder> mainActivitySubcomponentBuilderProvider;
 
@@ -329,6 +378,8 @@ public final class DaggerAppComponent implements AppComponent {
   /**
    * Fragment subcomponent builders follow the same pattern, with their types nested in
    * FragmentModule_ classes.
+   * The outer component holds these three fragment builders, and MainActivity's fragment map
+   * includes them alongside its own three.
    */
   private Provider<FragmentModule_HZKLPublicNotFragment.HZKLPublicNotFragmentSubcomponent.Builder> hZKLPublicNotFragmentSubcomponentBuilderProvider;
 
@@ -1185,6 +1236,10 @@ public final class DaggerAppComponent implements AppComponent {
       injectHZKLBlankActivity(activity);
     }
 
+    /**
+     * Only the inherited fragment injectors are set. This activity gets no members of its own
+     * here.
+     */
     private HZKLBlankActivity injectHZKLBlankActivity(HZKLBlankActivity instance) {
       // Support-library fragments use the Fragment2 dispatcher and framework fragments use the
       // other one. Swapping these two arguments would hand each kind of fragment the injector
