@@ -154,16 +154,20 @@ import okhttp3.OkHttpClient;
 /**
  * Root dependency graph of the app. Each field holds a Provider for one binding or for one
  * activity or fragment subcomponent builder, and instances are created only through builder().
+ *
  * Root dependency graph behind AppComponent. It holds one Provider per binding. Bindings wrapped
  * in DoubleCheck are built at most once per instance of this class and then shared. Activity and
  * fragment subcomponent builders are instead made anew on every request. Every provider field
  * stays null until initialize has assigned it.
+ *
  * Application-wide component. Each screen listed here has a Builder, which must be seeded with the
  * screen before build(). It also has a SubcomponentImpl that fills that screen's fields from the
  * providers held in this class.
+ *
  * Root component that gives each listed activity its dependencies through one subcomponent per
  * activity type. The builder and impl classes are inner (non-static), so each holds a reference to
  * this component and reads its provider fields directly.
+ *
  * Each activity and androidx fragment listed below is paired with the provider of its own
  * subcomponent builder. Injection looks up the instance's exact runtime class, so a subclass or an
  * unlisted class finds no entry, even if its parent is listed.
@@ -182,6 +186,8 @@ public final class DaggerAppComponent implements AppComponent {
     public Builder application(CustomApplication application) {
       // Preconditions.checkNotNull throws NullPointerException on null, so a null application
       // fails at this call rather than later in build().
+      // Null is rejected immediately here, rather than at build(). Returning this allows chained
+      // calls.
       this.application = Preconditions.checkNotNull(application);
       return this;
     }
@@ -225,6 +231,8 @@ public final class DaggerAppComponent implements AppComponent {
    * subcomponent is built. A field left null therefore fails with a NullPointerException only at
    * the first inject that uses it.
    * Only WebViewPublicActivity draws from this provider.
+   * That was said of the screens in one part of this class: WebNoticePublicActivity,
+   * injectBuglyCrashCallBack and the OkHttp provider made in initialize draw from it as well.
    */
   private Provider<TokenManager> tokenManagerProvider;
 
@@ -242,6 +250,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   /**
    * Shared by HZKLRepairActivity and HZKLUserAddressActivity.
+   * They are two of its many users: every inject method below that sets a UserRepo draws from it.
    * Used by the message, feedback, message-setting and reset-password screens; each injection
    * calls get() on it once.
    */
@@ -249,6 +258,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   /**
    * Shared by HZKLWXphoneActivity and HZKLWXVcodeActivity.
+   * They are two of its many users: every inject method below that sets a RegisterRepo draws from it.
    */
   private Provider<RegisterRepo> registerRepoProvider;
 
