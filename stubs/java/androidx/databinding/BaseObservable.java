@@ -1,24 +1,10 @@
-// Stand-in for the data-binding runtime (androidx.databinding), which no registry here serves.
+// Stand-in for the data-binding runtime (androidx.databinding:databinding-runtime), which no registry here
+// serves; Bindable, Observable and the binding annotations come from databinding-common.
 package androidx.databinding;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /** An object that tells its listeners which property changed. */
 public class BaseObservable {
-    public interface OnPropertyChangedCallback {
-        void onPropertyChanged(BaseObservable sender, int propertyId);
-    }
-
-    private final List<OnPropertyChangedCallback> callbacks = new ArrayList<>();
-
-    public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
-        callbacks.add(callback);
-    }
-
+    /** No listener is ever added in this app (nothing observes a binding), so there is no one to tell. */
     public void notifyPropertyChanged(int fieldId) {
-        for (OnPropertyChangedCallback c : new ArrayList<>(callbacks)) {
-            c.onPropertyChanged(this, fieldId);
-        }
     }
 }

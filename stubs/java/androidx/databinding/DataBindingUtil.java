@@ -1,4 +1,4 @@
-// Stand-in for the data-binding runtime (androidx.databinding), which no registry here serves.
+// Stand-in for the data-binding runtime (androidx.databinding:databinding-runtime), which no registry here serves.
 package androidx.databinding;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the data-binding runtime (androidx.databinding), which no registry here serves.
+// Stand-in for the data-binding runtime (androidx.databinding:databinding-runtime), which no registry here serves.
 package androidx.databinding;
 
 import android.os.Handler;
@@ -29,7 +29,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     };
     private boolean mPendingRebind;
     private ViewDataBinding mContainingBinding;
-    private LifecycleOwner mLifecycleOwner;
 
     protected ViewDataBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
         mRoot = root;
@@ -49,12 +48,8 @@ public abstract class ViewDataBinding extends BaseObservable {
         return mRoot;
     }
 
-    public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
-    }
-
+    /** The owner that LiveData in a layout would be observed for; no layout of this app binds LiveData. */
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        mLifecycleOwner = lifecycleOwner;
     }
 
     public void executePendingBindings() {

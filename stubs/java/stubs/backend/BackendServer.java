@@ -61,7 +61,7 @@ public final class BackendServer {
         String mobile, pwd, nickName = "", headUrl = "", oauthType = "-1", openId, lcToken;
         String address = "", contactMan = "", contactNumber = "";
         int pushState = 1;
-        String startTime = "00:00", endTime = "00:00", clientBrand, clientToken;
+        String startTime = "00:00", endTime = "00:00";
         boolean mobileVerified;
     }
 
@@ -71,7 +71,8 @@ public final class BackendServer {
         int alarmSwitch;
         final Map<String, String> cameraStatus = new HashMap<>();
         final Map<String, Map<String, Object>> alarmPlans = new HashMap<>();
-        final List<String> deletedAlarms = new ArrayList<>();
+        /** 1 online, 0 offline: as at binding, or as the camera cloud last told when it runs beside the service. */
+        int onLine;
     }
 
     /** A camera bound to an account (accountDeviceId). */
@@ -154,8 +155,10 @@ public final class BackendServer {
         return device == null ? null : device.alarmPlans.get(channelNo);
     }
 
-    /** The camera cloud behind the service, told of what the app changes on a camera through the service. */
+    /** The camera cloud behind the service: asked whether a camera is online, told of what the app changes on it. */
     public interface Cameras {
+        boolean online(String serialNumber);
+
         void deleteAlarms(String serialNumber, List<String> alarmIds);
 
         void setAlarmPlan(String serialNumber, String period, String beginTime, String endTime);
@@ -325,8 +328,7 @@ public final class BackendServer {
             case "/api/account/details":
                 return map("mobile", me.mobile, "headUrl", me.headUrl, "nickName", me.nickName, "oauthType", me.oauthType);
             case "/api/account/register/push/client":
-                me.clientBrand = req(p, "clientBrand");
-                me.clientToken = p.get("clientToken");
+                req(p, "clientBrand"); // no push service stands behind it: nothing reads the client
                 return null;
             case "/api/account/oauth/un/binding/account": return unbindWeChat(p, me);
             case "/api/account/feed/back":
@@ -377,7 +379,10 @@ public final class BackendServer {
                 List<Object> list = new ArrayList<>();
                 for (Binding b : bindings.values()) {
                     if (b.owner == me) {
-                        list.add(map("onLine", 1, "name", b.name, "picture", b.picture, "type", "", "serialNumber", b.device.serialNumber,
+                        if (cameras != null) {
+                            b.device.onLine = cameras.online(b.device.serialNumber) ? 1 : 0;
+                        }
+                        list.add(map("onLine", b.device.onLine, "name", b.name, "picture", b.picture, "type", "", "serialNumber", b.device.serialNumber,
                                 "channelNum", channels.getOrDefault(b.device.serialNumber, 1), "securityCode", b.device.securityCode, "accountDeviceId", String.valueOf(b.id)));
                     }
                 }
@@ -411,7 +416,6 @@ public final class BackendServer {
                 for (String id : req(p, "indexId").split(",")) {
                     ids.add(id.trim());
                 }
-                d.deletedAlarms.addAll(ids);
                 if (cameras != null) {
                     cameras.deleteAlarms(d.serialNumber, ids);
                 }
@@ -650,6 +654,7 @@ public final class BackendServer {
             device.securityCode = securityCode;
             devices.put(serial, device);
         }
+        device.onLine = 1; // the app binds a camera only once it came online
         Binding binding = new Binding();
         binding.id = nextId++;
         binding.owner = me;

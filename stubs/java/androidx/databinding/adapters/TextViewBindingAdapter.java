@@ -1,4 +1,4 @@
-// Stand-in for the data-binding adapters (androidx.databinding.adapters), which no registry here serves.
+// Stand-in for the data-binding adapters (androidx.databinding:databinding-adapters), which no registry here serves.
 package androidx.databinding.adapters;
 
 import android.text.Spanned;

@@ -27,9 +27,10 @@ import java.util.Map;
  * joins the Wi-Fi is found on the LAN, and once initialised it comes online.
  *
  * Seeded once, on first use, from the classpath resource /cameras.json (stubs/data/cameras.json).
- * Tests add or change cameras with addCamera, camera, addRecording, addAlarm, setAlarmPlan, clear,
- * load and reset. The cloud calls refuse an empty token; the token stands for the account
- * (a camera is "mine" when bound with the same token). LAN calls need no token.
+ * Tests change cameras with camera and addAlarm, and start afresh with reset; the backend stand-in
+ * hands on alarm deletions and plans (deleteAlarms, setAlarmPlan). The cloud calls refuse an empty
+ * token; the token stands for the account (a camera is "mine" when bound with the same token). LAN
+ * calls need no token.
  */
 public final class CameraCloud {
 
@@ -92,11 +93,6 @@ public final class CameraCloud {
 
     // ------------------------------------------------------------------ seeding (tests, data file)
 
-    /** Removes every camera. */
-    public synchronized void clear() {
-        cameras.clear();
-    }
-
     /** Adds the cameras of a seed document {"cameras":[...]}; a camera replaces one with the same serial. */
     public synchronized void load(Reader json) {
         Seed seed = new Gson().fromJson(json, Seed.class);
@@ -108,30 +104,9 @@ public final class CameraCloud {
         }
     }
 
-    /** Adds (or replaces) a camera with one channel and the given state. key null = not initialised. */
-    public synchronized SimCamera addCamera(String serial, boolean online, String key, boolean onLan) {
-        SimCamera cam = new SimCamera(serial);
-        cam.online = online;
-        cam.key = key;
-        cam.onLan = onLan;
-        put(cam);
-        return cam;
-    }
-
     /** The live state of a camera (change it freely), or null. */
     public synchronized SimCamera camera(String serial) {
         return serial == null ? null : cameras.get(serial);
-    }
-
-    public synchronized SimCamera.Recording addRecording(String serial, int channel, long beginMs, long endMs) {
-        SimCamera.Recording rec = new SimCamera.Recording();
-        rec.channel = channel;
-        rec.beginMs = beginMs;
-        rec.endMs = endMs;
-        SimCamera cam = require(serial);
-        fill(cam, rec);
-        cam.recordings.add(rec);
-        return rec;
     }
 
     public synchronized SimCamera.Alarm addAlarm(String serial, int channel, long timeMs, int type) {
@@ -246,7 +221,7 @@ public final class CameraCloud {
         if (cam == null || !cam.onLan) {
             return null;
         }
-        return new DeviceInitInfo(cam.serial, cam.mac, cam.ip, cam.initStatus());
+        return new DeviceInitInfo(cam.mac, cam.ip, cam.initStatus());
     }
 
     /**
@@ -357,30 +332,17 @@ public final class CameraCloud {
         cam.boundTo = token;
     }
 
-    /** A copy of the camera's scalar state (no lists). */
+    /** A copy of the camera's state that the app reads: name, model, talk, firmware, alarm and cloud storage. */
     public synchronized SimCamera deviceInfo(String token, String serial) throws CloudException {
         SimCamera cam = device(token, serial);
-        SimCamera copy = new SimCamera(cam.serial);
+        SimCamera copy = new SimCamera();
         copy.name = cam.name;
         copy.model = cam.model;
-        copy.mac = cam.mac;
-        copy.ip = cam.ip;
-        copy.channels = cam.channels;
-        copy.online = cam.online;
-        copy.onLan = cam.onLan;
-        copy.key = cam.key;
-        copy.noInit = cam.noInit;
-        copy.sdCard = cam.sdCard;
         copy.talk = cam.talk;
-        copy.ptz = cam.ptz;
         copy.version = cam.version;
         copy.upgradeVersion = cam.upgradeVersion;
-        copy.light = cam.light;
-        copy.frame = cam.frame;
         copy.alarmStatus = cam.alarmStatus;
         copy.cloudStorage = cam.cloudStorage;
-        copy.boundTo = cam.boundTo;
-        copy.lastPtz = cam.lastPtz;
         return copy;
     }
 

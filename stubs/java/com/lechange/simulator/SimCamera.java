@@ -49,13 +49,6 @@ public class SimCamera {
     public List<Recording> recordings = new ArrayList<>();
     public List<Alarm> alarms = new ArrayList<>();
 
-    public SimCamera() {
-    }
-
-    public SimCamera(String serial) {
-        this.serial = serial;
-    }
-
     /** LAN search status: 0 needs no key, 1 not initialised, 2 initialised. */
     public int initStatus() {
         if (noInit) {

@@ -2,6 +2,7 @@ package com.rallaDex.customapplication;
 
 import com.lechange.opensdk.api.bean.DeviceAlarmPlan;
 import com.lechange.simulator.CameraCloud;
+import com.lechange.simulator.SimCamera;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -13,7 +14,7 @@ import stubs.backend.BackendServer;
 /**
  * The app's own Application, pointed at a backend replacement started on 127.0.0.1 for each test
  * (through the settings app.api.url and app.upload.url) and at a camera cloud in its seeded state, which
- * the backend tells of the alarm deletions and alarm plans the app makes through it.
+ * the backend asks for the cameras' online state and tells of the alarm deletions and plans the app makes.
  */
 public class TestCustomApplication extends CustomApplication {
     public static BackendServer server;
@@ -32,6 +33,12 @@ public class TestCustomApplication extends CustomApplication {
         System.setProperty("app.upload.url", server.uploadUrl());
         CameraCloud.reset();
         server.cameras = new BackendServer.Cameras() {
+            @Override
+            public boolean online(String serialNumber) {
+                SimCamera camera = CameraCloud.get().camera(serialNumber);
+                return camera != null && camera.online;
+            }
+
             @Override
             public void deleteAlarms(String serialNumber, List<String> alarmIds) {
                 CameraCloud.get().deleteAlarms(serialNumber, alarmIds);

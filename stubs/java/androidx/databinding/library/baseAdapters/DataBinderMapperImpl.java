@@ -1,4 +1,5 @@
-// Stand-in for the data-binding adapters library's mapper, which no registry here serves.
+// Stand-in for the mapper of the data-binding adapters library (androidx.databinding:baseAdapters),
+// which no registry here serves.
 package androidx.databinding.library.baseAdapters;
 
 import android.view.View;

@@ -19,22 +19,9 @@ public abstract class BaseGroupedItem<T extends BaseGroupedItem.ItemInfo> {
         this.info = item;
     }
 
-    /** What an item row carries: its title and the group it belongs to. */
+    /** What an item row carries; the caller's subclass holds its data (nothing reads the title or group). */
     public static class ItemInfo {
-        private final String title;
-        private final String group;
-
         public ItemInfo(String title, String group) {
-            this.title = title;
-            this.group = group;
-        }
-
-        public String getTitle() {
-            return title;
-        }
-
-        public String getGroup() {
-            return group;
         }
     }
 }

@@ -9,13 +9,11 @@ import java.io.Serializable;
  */
 public class DeviceInitInfo implements Serializable {
 
-    public String mDeviceId;
     public String mMac;
     public String mIp;
     public int mStatus;
 
-    public DeviceInitInfo(String deviceId, String mac, String ip, int status) {
-        mDeviceId = deviceId;
+    public DeviceInitInfo(String mac, String ip, int status) {
         mMac = mac;
         mIp = ip;
         mStatus = status;

@@ -44,7 +44,6 @@ public class LCOpenSDK_PlayWindow {
     private int mStreamMode;
     private FileOutputStream mRecord;
     private long mRecordBegin;
-    private int mStreamCallback;
     private float mScale = 1f;
     private boolean mLongPress;
     private Direction mSlip;
@@ -207,9 +206,8 @@ public class LCOpenSDK_PlayWindow {
         return mRequested ? 0 : -1;
     }
 
-    /** 1 asks for the raw stream through onStreamCallback; the stand-in has none to give. */
+    /** 1 asks for the raw stream through onStreamCallback; the stand-in has none to give, so nothing changes. */
     public void setStreamCallback(int enable) {
-        mStreamCallback = enable;
     }
 
     public void doScale(float zoom) {

@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.lechange.simulator.CameraCloud;
 import com.rallaDex.customapplication.AppTest;
 import com.rallaDex.customapplication.R;
 import com.rallaDex.customapplication.ui.business.Business;
@@ -84,6 +85,7 @@ public class HomeJobsTest extends AppTest {
         assertEquals(View.GONE, list.getVisibility());
 
         addDevice(token);
+        CameraCloud.get().camera(SERIAL).online = false;
         pullToRefresh(home.findViewById(R.id.swipe));
         await(() -> list.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, home.findViewById(R.id.ivEmpty).getVisibility());
@@ -92,6 +94,7 @@ public class HomeJobsTest extends AppTest {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         assertEquals("摄像头2345", ((TextView) list.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("离线", ((TextView) list.getChildAt(0).findViewById(R.id.tv_state)).getText().toString());
     }
 
     @Test

@@ -111,8 +111,8 @@ public class UserRepo {
         MultipartBody.Builder builder = new MultipartBody.Builder();
         for (byte[] image : images) {
             RequestBody requestBody = RequestBody.create(MediaType.parse("image/jpeg"), image);
-            // Every part uses the field name "file". Names come from the clock, so bitmaps encoded
-            // within the same millisecond get the same file name.
+            // Each image's JPEG bytes go in a part with the field name "file" and the clock's milliseconds
+            // as its file name (images added within the same millisecond share a file name).
             builder.addFormDataPart("file", System.currentTimeMillis() + ".jpg", requestBody);
         }
         // OkHttp defaults to multipart/mixed, and FORM switches to multipart/form-data. Calling

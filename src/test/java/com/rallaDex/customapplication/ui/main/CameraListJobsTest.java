@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.lechange.simulator.CameraCloud;
 import com.rallaDex.customapplication.R;
 import com.rallaDex.customapplication.ui.business.Business;
 import com.rallaDex.customapplication.ui.mediaplay.MediaPlayActivity;
@@ -48,15 +49,19 @@ public class CameraListJobsTest extends DeviceJobsTest {
         assertEquals(View.GONE, screen.binding.rcv.getVisibility());
 
         bind(LIVING, LIVING_KEY);
+        bind("6B0C3E2PAG67890", "Door5678");
+        CameraCloud.get().camera("6B0C3E2PAG67890").online = false;
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(screen.binding.swipe)).onRefresh();
-        await(() -> screen.binding.rcv.getAdapter().getItemCount() == 1);
+        await(() -> screen.binding.rcv.getAdapter().getItemCount() == 2);
         assertEquals(View.VISIBLE, screen.binding.rcv.getVisibility());
         assertEquals(View.GONE, screen.binding.ivEmpty.getVisibility());
         View row = row(screen.binding.rcv, 0);
         assertEquals("摄像头2345", text(row, R.id.tv_name));
         assertEquals("在线", text(row, R.id.tv_state));
+        assertEquals("摄像头7890", text(row(screen.binding.rcv, 1), R.id.tv_name));
+        assertEquals("离线", text(row(screen.binding.rcv, 1), R.id.tv_state));
         assertEquals(LIVING, Business.getInstance().getmDeviceList().get(0).serialNumber);
 
         screen.binding.ivEditView.performClick();
