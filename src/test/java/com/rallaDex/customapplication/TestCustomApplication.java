@@ -1,13 +1,17 @@
 package com.rallaDex.customapplication;
 
+import androidx.core.content.FileProvider;
+
 import com.lechange.opensdk.api.bean.DeviceAlarmPlan;
 import com.lechange.simulator.CameraCloud;
 import com.lechange.simulator.SimCamera;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import stubs.backend.BackendServer;
 
@@ -32,6 +36,13 @@ public class TestCustomApplication extends CustomApplication {
         System.setProperty("app.api.url", server.baseUrl());
         System.setProperty("app.upload.url", server.uploadUrl());
         CameraCloud.reset();
+        try { // each test has new app folders; FileProvider keeps the first test's in a static cache
+            Field cache = FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         server.cameras = new BackendServer.Cameras() {
             @Override
             public boolean online(String serialNumber) {
