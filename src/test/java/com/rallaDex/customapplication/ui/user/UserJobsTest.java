@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.provider.MediaStore;
@@ -67,7 +68,7 @@ public class UserJobsTest extends AppTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.intent.getAction());
 
         ImageView shown = info.findViewById(R.id.userIcon);
-        assertFalse(shown.getDrawable() instanceof BitmapDrawable);
+        Bitmap fallback = ((BitmapDrawable) shown.getDrawable()).getBitmap();
         File picture = new File(RuntimeEnvironment.getApplication().getFilesDir(), "me.png");
         ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "png", picture);
         shadowOf(info).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
@@ -75,7 +76,7 @@ public class UserJobsTest extends AppTest {
         String url = SharedPreferencesUtils.getString("SP_USER_HEAD_URL", "");
         assertTrue(url, url.startsWith(server().baseUrl() + "/files/"));
         assertEquals(url, api("/api/account/details", token).getJSONObject("data").getString("headUrl"));
-        await(() -> shown.getDrawable() instanceof BitmapDrawable);
+        await(() -> shown.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) shown.getDrawable()).getBitmap() != fallback);
 
         // Then a photo taken with the camera, which writes it to the file the picker offered.
         info.findViewById(R.id.iconLayout).performClick();
