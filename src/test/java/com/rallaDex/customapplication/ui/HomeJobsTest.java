@@ -56,11 +56,11 @@ public class HomeJobsTest extends AppTest {
         MainActivity main = start(MainActivity.class);
         Fragment home = visibleTab(main);
         assertTrue(home instanceof HomeFragment);
-        main.findViewById(R.id.navigation_msg).performClick();
+        tap(main.findViewById(R.id.navigation_msg));
         assertTrue(visibleTab(main) instanceof MsgFragment);
-        main.findViewById(R.id.navigation_self).performClick();
+        tap(main.findViewById(R.id.navigation_self));
         assertTrue(visibleTab(main) instanceof MineFragment);
-        main.findViewById(R.id.navigation_home).performClick();
+        tap(main.findViewById(R.id.navigation_home));
         assertSame(home, visibleTab(main));
     }
 
@@ -70,7 +70,7 @@ public class HomeJobsTest extends AppTest {
         View home = visibleTab(main).getView();
         assertEquals(View.GONE, home.findViewById(R.id.scv).getVisibility());
         assertEquals(View.VISIBLE, home.findViewById(R.id.layout_not_login).getVisibility());
-        home.findViewById(R.id.loginBtn).performClick();
+        tap(home.findViewById(R.id.loginBtn));
         assertStarted(main, HZKLLoginActivity.class);
     }
 
@@ -103,7 +103,7 @@ public class HomeJobsTest extends AppTest {
         MainActivity main = start(MainActivity.class);
         View toggle = visibleTab(main).getView().findViewById(R.id.ivState);
         await(() -> drawable(toggle) == R.drawable.hzkl_home_accept_msg);
-        toggle.performClick();
+        tap(toggle);
         await(() -> drawable(toggle) == R.drawable.hzkl_home_accept_msg_not);
         assertEquals(0, api("/api/account/push/config", token).getJSONObject("data").getInt("pushState"));
     }
@@ -112,7 +112,7 @@ public class HomeJobsTest extends AppTest {
     public void searchBoxOpensTheDeviceSearch() throws Exception {
         signIn();
         MainActivity main = start(MainActivity.class);
-        visibleTab(main).getView().findViewById(R.id.edSearch).performClick();
+        tap(visibleTab(main).getView().findViewById(R.id.edSearch));
         assertStarted(main, HZKLDeviceSearchActivity.class);
     }
 
@@ -120,7 +120,7 @@ public class HomeJobsTest extends AppTest {
     public void addByQrAsksForTheCameraThenScansAndOpensTheFirstAddStep() throws Exception {
         signIn();
         MainActivity main = start(MainActivity.class);
-        visibleTab(main).getView().findViewById(R.id.ivAddCamera).performClick();
+        tap(visibleTab(main).getView().findViewById(R.id.ivAddCamera));
         ShadowActivity.PermissionsRequest ask = shadowOf(main).getLastRequestedPermission();
         assertEquals(Manifest.permission.CAMERA, ask.requestedPermissions[0]);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
@@ -146,7 +146,7 @@ public class HomeJobsTest extends AppTest {
         addDevice(signIn());
         MainActivity main = start(MainActivity.class);
         await(() -> Business.getInstance().getToken() != null && Business.getInstance().getmDeviceList().size() == 1);
-        main.findViewById(R.id.navigation_msg).performClick();
+        tap(main.findViewById(R.id.navigation_msg));
         View msg = visibleTab(main).getView();
         RecyclerView list = msg.findViewById(R.id.rcv);
         await(() -> list.getAdapter().getItemCount() > 0);
@@ -164,7 +164,7 @@ public class HomeJobsTest extends AppTest {
         await(() -> "登录已失效，请重新登录".equals(ShadowToast.getTextOfLatestToast()));
         View home = visibleTab(main).getView();
         assertEquals(View.VISIBLE, home.findViewById(R.id.scv).getVisibility());
-        home.findViewById(R.id.ivState).performClick();
+        tap(home.findViewById(R.id.ivState));
         assertEquals("未获取推送状态", ShadowToast.getTextOfLatestToast());
     }
 

@@ -54,7 +54,7 @@ public class StartPathTest extends AppTest {
         pager.setCurrentItem(1, false);
         View go = guide.findViewById(R.id.next);
         assertEquals(View.VISIBLE, go.getVisibility());
-        go.performClick();
+        tap(go);
         assertEquals("yes", SharedPreferencesUtils.getString("splash", ""));
 
         MainActivity main = next(guide, MainActivity.class);

@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import com.rallaDex.customapplication.AppTest;
@@ -41,11 +40,11 @@ public class LoginJobsTest extends AppTest {
     @Test
     public void welcomeOffersRegisterLoginAndWeChat() {
         HZKLLoginWelcomeActivity welcome = start(HZKLLoginWelcomeActivity.class);
-        welcome.findViewById(R.id.registerBtn).performClick();
+        tap(welcome.findViewById(R.id.registerBtn));
         assertEquals(HZKLRegisterActivity.class.getName(), shadowOf(welcome).getNextStartedActivity().getComponent().getClassName());
-        welcome.findViewById(R.id.loginBtn).performClick();
+        tap(welcome.findViewById(R.id.loginBtn));
         assertEquals(HZKLLoginActivity.class.getName(), shadowOf(welcome).getNextStartedActivity().getComponent().getClassName());
-        welcome.findViewById(R.id.loginWX).performClick();
+        tap(welcome.findViewById(R.id.loginWX));
         assertEquals("您的设备未安装微信客户端", ShadowToast.getTextOfLatestToast());
     }
 
@@ -54,12 +53,12 @@ public class LoginJobsTest extends AppTest {
         signIn();
         SharedPreferencesUtils.remove("SP_USER_TOKEN");
         MainActivity main = start(MainActivity.class);
-        main.findViewById(R.id.loginBtn).performClick();
+        tap(main.findViewById(R.id.loginBtn));
         HZKLLoginActivity login = next(main, HZKLLoginActivity.class);
         type(login, R.id.loginPhone, PHONE);
         type(login, R.id.loginPwd, PASSWORD);
         assertTrue(login.findViewById(R.id.loginBtn).isEnabled());
-        login.findViewById(R.id.loginBtn).performClick();
+        tap(login.findViewById(R.id.loginBtn));
         awaitScreen(login);
         next(login, MainActivity.class);
         assertFalse(SharedPreferencesUtils.getString("SP_USER_TOKEN", "").isEmpty());
@@ -75,8 +74,6 @@ public class LoginJobsTest extends AppTest {
         View button = login.findViewById(R.id.loginBtn);
         type(login, R.id.loginPwd, PASSWORD);
         assertFalse(button.isEnabled());
-        button.performClick();
-        assertEquals("请输入账号", ShadowToast.getTextOfLatestToast());
 
         type(login, R.id.loginPhone, "12345678901");
         assertEquals(View.VISIBLE, login.findViewById(R.id.textError).getVisibility());
@@ -85,15 +82,14 @@ public class LoginJobsTest extends AppTest {
         assertEquals(View.GONE, login.findViewById(R.id.textError).getVisibility());
 
         type(login, R.id.loginPwd, "");
-        button.performClick();
-        assertEquals("请输入密码", ShadowToast.getTextOfLatestToast());
+        assertFalse(button.isEnabled());
 
         type(login, R.id.loginPwd, "12345678");
-        button.performClick();
+        tap(button);
         assertEquals(View.VISIBLE, login.findViewById(R.id.pwdError).getVisibility());
 
         type(login, R.id.loginPwd, "abc99999");
-        button.performClick();
+        tap(button);
         await(() -> "手机号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("", SharedPreferencesUtils.getString("SP_USER_TOKEN", ""));
     }
@@ -110,21 +106,21 @@ public class LoginJobsTest extends AppTest {
         assertEquals("openid-code1", phone.getIntent().getStringExtra("openId"));
 
         type(phone, R.id.registerPhone, NEW_PHONE);
-        ((CompoundButton) phone.findViewById(R.id.registerCheck)).setChecked(true);
-        phone.findViewById(R.id.registerBtn).performClick();
+        tap(phone.findViewById(R.id.registerCheck));
+        tap(phone.findViewById(R.id.registerBtn));
         awaitScreen(phone);
         HZKLWXVcodeActivity code = next(phone, HZKLWXVcodeActivity.class);
         View confirm = code.findViewById(R.id.vcodeBtn);
         assertTrue(confirm.isShown() && confirm.isEnabled());
-        confirm.performClick();
+        tap(confirm);
         assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
         String sms = server().smsCode(NEW_PHONE);
         type(code, R.id.vcode, "000000".equals(sms) ? "111111" : "000000");
-        confirm.performClick();
+        tap(confirm);
         await(() -> "验证码错误或已过期".equals(ShadowToast.getTextOfLatestToast()));
         type(code, R.id.vcode, sms);
         assertTrue(confirm.isShown() && confirm.isEnabled());
-        confirm.performClick();
+        tap(confirm);
         awaitScreen(code);
         next(code, MainActivity.class);
         assertFalse(SharedPreferencesUtils.getString("SP_USER_TOKEN", "").isEmpty());
@@ -155,17 +151,17 @@ public class LoginJobsTest extends AppTest {
     @Test
     public void registerWithAnSmsCode() throws Exception {
         HZKLLoginActivity login = start(HZKLLoginActivity.class);
-        login.findViewById(R.id.loginRegister).performClick();
+        tap(login.findViewById(R.id.loginRegister));
         HZKLRegisterActivity register = next(login, HZKLRegisterActivity.class);
         type(register, R.id.registerPhone, NEW_PHONE);
         type(register, R.id.registerPwd, PASSWORD);
-        ((CompoundButton) register.findViewById(R.id.registerCheck)).setChecked(true);
-        register.findViewById(R.id.registerBtn).performClick();
+        tap(register.findViewById(R.id.registerCheck));
+        tap(register.findViewById(R.id.registerBtn));
         awaitScreen(register);
         Intent toCode = shadowOf(register).peekNextStartedActivity();
         HZKLVcodeActivity code = next(register, HZKLVcodeActivity.class);
         type(code, R.id.vcode, server().smsCode(NEW_PHONE));
-        code.findViewById(R.id.vcodeBtn).performClick();
+        tap(code.findViewById(R.id.vcodeBtn));
         await(code::isFinishing);
         assertEquals("注册成功", ShadowToast.getTextOfLatestToast());
         shadowOf(register).receiveResult(toCode, shadowOf(code).getResultCode(), null);
@@ -180,20 +176,20 @@ public class LoginJobsTest extends AppTest {
         type(register, R.id.registerPhone, NEW_PHONE);
         assertFalse(button.isEnabled());
         type(register, R.id.registerPwd, "abcdefgh");
-        button.performClick();
+        tap(button);
         assertEquals("密码格式不正确", ShadowToast.getTextOfLatestToast());
         type(register, R.id.registerPwd, PASSWORD);
-        button.performClick();
+        tap(button);
         assertEquals("请阅读并勾选《Nimbus条款》", ShadowToast.getTextOfLatestToast());
         assertEquals(null, server().smsCode(NEW_PHONE));
 
-        ((CompoundButton) register.findViewById(R.id.registerCheck)).setChecked(true);
-        button.performClick();
+        tap(register.findViewById(R.id.registerCheck));
+        tap(button);
         awaitScreen(register);
         HZKLVcodeActivity code = next(register, HZKLVcodeActivity.class);
         assertFalse(code.findViewById(R.id.vcodeBtn).isEnabled());
         type(code, R.id.vcode, "000000".equals(server().smsCode(NEW_PHONE)) ? "111111" : "000000");
-        code.findViewById(R.id.vcodeBtn).performClick();
+        tap(code.findViewById(R.id.vcodeBtn));
         await(() -> "验证码错误或已过期".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(code.isFinishing());
     }
@@ -203,16 +199,16 @@ public class LoginJobsTest extends AppTest {
         signIn();
         SharedPreferencesUtils.remove("SP_USER_TOKEN");
         HZKLLoginActivity login = start(HZKLLoginActivity.class);
-        login.findViewById(R.id.loginForget).performClick();
+        tap(login.findViewById(R.id.loginForget));
         HZKLForgetActivity forget = next(login, HZKLForgetActivity.class);
         type(forget, R.id.forgetPhone, PHONE);
         type(forget, R.id.forgetPwd, "new12345");
-        forget.findViewById(R.id.forgetBtn).performClick();
+        tap(forget.findViewById(R.id.forgetBtn));
         awaitScreen(forget);
         Intent toCode = shadowOf(forget).peekNextStartedActivity();
         HZKLVcodeActivity code = next(forget, HZKLVcodeActivity.class);
         type(code, R.id.vcode, server().smsCode(PHONE));
-        code.findViewById(R.id.vcodeBtn).performClick();
+        tap(code.findViewById(R.id.vcodeBtn));
         await(code::isFinishing);
         assertEquals("找回成功", ShadowToast.getTextOfLatestToast());
         shadowOf(forget).receiveResult(toCode, shadowOf(code).getResultCode(), null);
@@ -229,7 +225,7 @@ public class LoginJobsTest extends AppTest {
                 .putExtra("phone", PHONE).putExtra("pwd", "new12345").putExtra("type", 2));
         TextView resend = code.findViewById(R.id.vcodeMin);
         await(() -> resend.getText().toString().endsWith("s"));
-        resend.performClick();
+        tap(resend);
         ShadowLooper.idleMainLooper();
         assertEquals(first, server().smsCode(PHONE));
 
@@ -238,7 +234,7 @@ public class LoginJobsTest extends AppTest {
         time.setAccessible(true);
         time.setInt(code, 1);
         await(() -> "重新获取验证码".equals(resend.getText().toString()));
-        resend.performClick();
+        tap(resend);
         await(() -> "发送成功".equals(ShadowToast.getTextOfLatestToast()));
         assertNotEquals(first, server().smsCode(PHONE));
     }

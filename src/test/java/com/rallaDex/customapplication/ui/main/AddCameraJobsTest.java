@@ -61,7 +61,7 @@ public class AddCameraJobsTest extends DeviceJobsTest {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         EditText field = (EditText) ((ViewGroup) dialog.findViewById(android.R.id.custom)).getChildAt(0);
         field.setText(key);
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        tap(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
         return field.getHint().toString();
     }
 
@@ -91,7 +91,7 @@ public class AddCameraJobsTest extends DeviceJobsTest {
         ShadowCamera.addCameraInfo(0, back);
         HZKLMyCameraDeviceActivity cameras = start(HZKLMyCameraDeviceActivity.class);
         pass(2); // the add button ignores a tap within a second of the clock's start
-        cameras.binding.ivAddCamera.performClick();
+        tap(cameras.binding.ivAddCamera);
         ShadowActivity.IntentForResult scan = shadowOf(cameras).getNextStartedActivityForResult();
         assertEquals(CaptureActivity.class.getName(), scan.intent.getComponent().getClassName());
 
@@ -107,10 +107,10 @@ public class AddCameraJobsTest extends DeviceJobsTest {
         assertEquals(NEW, one.getIntent().getStringExtra("sn"));
         assertEquals("L2ABCDEF", one.getIntent().getStringExtra("sc"));
         assertEquals("TP1", one.getIntent().getStringExtra("dt"));
-        one.binding.btnNext.performClick();
+        tap(one.binding.btnNext);
         HZKLCameraDeviceAddStepTwoActivity two = next(one, HZKLCameraDeviceAddStepTwoActivity.class);
         two.binding.edSsidPwd.setText("wifi-pass");
-        two.binding.btnNext.performClick();
+        tap(two.binding.btnNext);
         HZKLCameraDeviceAddStepThreeActivity three = next(two, HZKLCameraDeviceAddStepThreeActivity.class);
         assertEquals(NEW, three.getIntent().getStringExtra("sn"));
         assertEquals("wifi-pass", three.getIntent().getStringExtra("ssidPwd"));
@@ -151,7 +151,7 @@ public class AddCameraJobsTest extends DeviceJobsTest {
         for (String[] c : cases) {
             int toasts = ShadowToast.shownToastCount();
             serial.binding.edSn.setText(c[0]);
-            serial.binding.btnNext.performClick();
+            tap(serial.binding.btnNext);
             await(() -> ShadowToast.shownToastCount() > toasts);
             assertEquals(c[1], ShadowToast.getTextOfLatestToast());
             assertFalse(serial.isFinishing());
@@ -160,7 +160,7 @@ public class AddCameraJobsTest extends DeviceJobsTest {
         assertFalse(serial.binding.btnNext.isClickable());
         serial.binding.edSn.setText(NEW);
         assertTrue(serial.binding.btnNext.isClickable());
-        serial.binding.btnNext.performClick();
+        tap(serial.binding.btnNext);
         HZKLCameraDeviceAddStepOneActivity one = awaitNext(serial, HZKLCameraDeviceAddStepOneActivity.class);
         assertTrue(serial.isFinishing());
         assertEquals(NEW, one.getIntent().getStringExtra("sn"));
@@ -175,9 +175,9 @@ public class AddCameraJobsTest extends DeviceJobsTest {
         shadowOf((WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(wifi);
         HZKLCameraDeviceAddStepTwoActivity two = start(pairing(HZKLCameraDeviceAddStepTwoActivity.class, NEW, "L2ABCDEF", "TP1", null));
         assertEquals("Home", two.binding.edSsid.getText().toString());
-        two.binding.ivHelp.performClick();
+        tap(two.binding.ivHelp);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        ShadowDialog.getLatestDialog().findViewById(R.id.hzkl_widget_not_support_wifi_ok).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.hzkl_widget_not_support_wifi_ok));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
         two.binding.edSsidPwd.setText("wifi-pass");
@@ -186,7 +186,7 @@ public class AddCameraJobsTest extends DeviceJobsTest {
         assertFalse(two.binding.btnNext.isClickable());
         two.binding.edSsid.setText("Office");
         two.binding.edSsidPwd.setText("office-pass");
-        two.binding.btnNext.performClick();
+        tap(two.binding.btnNext);
         HZKLCameraDeviceAddStepThreeActivity three = next(two, HZKLCameraDeviceAddStepThreeActivity.class);
         assertEquals("Office", three.getIntent().getStringExtra("ssid"));
         assertEquals("office-pass", three.getIntent().getStringExtra("ssidPwd"));
@@ -198,22 +198,22 @@ public class AddCameraJobsTest extends DeviceJobsTest {
         signInWithCameras();
         HZKLCameraDeviceAddStepThreeActivity three = start(pairing(HZKLCameraDeviceAddStepThreeActivity.class, NEW, "", "TP1", "Home"));
         await(() -> "TP1,TP1S,TC3".equals(SharedPreferencesUtils.getString("dt", "")));
-        three.binding.cbAlreadySeen.setChecked(true);
+        tap(three.binding.cbAlreadySeen);
         assertTrue(three.binding.btnNext.isClickable());
-        three.binding.cbAlreadySeen.setChecked(false);
+        tap(three.binding.cbAlreadySeen);
         assertFalse(three.binding.btnNext.isClickable());
-        three.binding.tvContent2.performClick();
+        tap(three.binding.tvContent2);
         HZKLNotifyGreenLightActivity help = next(three, HZKLNotifyGreenLightActivity.class);
-        help.binding.imgReturn.performClick();
+        tap(help.binding.imgReturn);
         assertTrue(help.isFinishing());
-        three.binding.cbAlreadySeen.setChecked(true);
-        three.binding.btnNext.performClick();
+        tap(three.binding.cbAlreadySeen);
+        tap(three.binding.btnNext);
         Intent softAp = started(three);
         assertEquals(HZKLSoftAPAddActivity.class.getName(), softAp.getComponent().getClassName());
         assertEquals("Home", softAp.getStringExtra("ssid"));
 
         HZKLCameraDeviceAddStepThreeActivity other = start(pairing(HZKLCameraDeviceAddStepThreeActivity.class, NEW, "", "IPC-C22", "Home"));
-        other.binding.btnNext.performClick();
+        tap(other.binding.btnNext);
         assertEquals(3, shadowOf(other).getLastRequestedPermission().requestCode);
         shadowOf(other).clearNextStartedActivities();
         String[] storage = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
@@ -244,10 +244,10 @@ public class AddCameraJobsTest extends DeviceJobsTest {
         HZKLEditCameraNameActivity name = boundAndNamed(init, NEW, "New12345");
 
         name.binding.edName.setText("");
-        name.binding.tvConfirm.performClick();
+        tap(name.binding.tvConfirm);
         assertEquals("请输入名称", ShadowToast.getTextOfLatestToast());
         name.binding.edName.setText("书房");
-        name.binding.tvConfirm.performClick();
+        tap(name.binding.tvConfirm);
         await(name::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(name).getResultCode());
         assertEquals("书房", api("POST", "/api/device/data/list").getJSONArray("data").getJSONObject(0).getString("name"));
@@ -271,7 +271,7 @@ public class AddCameraJobsTest extends DeviceJobsTest {
     public void softApPairingSendsTheWifiThenWaitsBindsAndNames() throws Exception {
         signInWithCameras();
         HZKLSoftAPAddActivity softAp = start(pairing(HZKLSoftAPAddActivity.class, NEW, "", "TP1", "Home"));
-        softAp.binding.btnNext.performClick();
+        tap(softAp.binding.btnNext);
         typeKey("Soft1234");
         boundAndNamed(awaitNext(softAp, InitDeviceActivity.class), NEW, "Soft1234");
         assertTrue(softAp.isFinishing());
@@ -295,7 +295,7 @@ public class AddCameraJobsTest extends DeviceJobsTest {
         CameraDeviceAddActivity add = start(pairing(CameraDeviceAddActivity.class, NEW, "", "", "Home"));
         typeKey("");
         await(() -> string(R.string.HZKLtoast_device_init_device_failed).equals(alertTitle()));
-        org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        tap(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEUTRAL));
         await(add::isFinishing);
         assertEquals(null, CameraCloud.get().camera(NEW).key);
     }
@@ -310,7 +310,7 @@ public class AddCameraJobsTest extends DeviceJobsTest {
         assertEquals(string(R.string.HZKLtoast_adddevice_check_online_timeout), alertTitle());
         assertEquals(View.VISIBLE, init.findViewById(R.id.layout_retry).getVisibility());
         CameraCloud.get().camera(KEYED).online = true;
-        init.findViewById(R.id.btn_retry).performClick();
+        tap(init.findViewById(R.id.btn_retry));
         assertEquals(View.GONE, init.findViewById(R.id.layout_retry).getVisibility());
         boundAndNamed(init, KEYED, "Xyz98765");
 

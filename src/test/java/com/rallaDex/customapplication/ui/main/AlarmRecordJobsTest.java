@@ -97,13 +97,13 @@ public class AlarmRecordJobsTest extends DeviceJobsTest {
         await(() -> "无更多数据".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(35, screen.list_a.size());
 
-        screen.binding.tvDate.performClick();
+        tap(screen.binding.tvDate);
         Dialog picker = ShadowDialog.getLatestDialog();
         Calendar yesterday = daysAgo(1);
         turn(picker, R.id.year, yesterday.get(Calendar.YEAR) - 2010);
         turn(picker, R.id.month, yesterday.get(Calendar.MONTH));
         turn(picker, R.id.day, yesterday.get(Calendar.DAY_OF_MONTH) - 1);
-        picker.findViewById(R.id.tv_finish).performClick();
+        tap(picker.findViewById(R.id.tv_finish));
         await(() -> "1005,1004".equals(ids(screen)));
         assertEquals(date(1), screen.binding.tvDate.getText().toString());
         assertFalse(picker.isShowing());
@@ -123,7 +123,7 @@ public class AlarmRecordJobsTest extends DeviceJobsTest {
         CameraCloud.get().addAlarm(LIVING, 0, late.getTimeInMillis(), 1);
         HZKLAlarmMessageIntradayActivity screen = start(alarms(LIVING, LIVING_KEY));
         await(() -> screen.list_a.size() == 4);
-        row(screen.binding.rcv, 1).performClick();
+        tap(row(screen.binding.rcv, 1));
         await(() -> shadowOf(screen).peekNextStartedActivity() != null);
         Intent play = started(screen);
         assertEquals(MediaPlayActivity.class.getName(), play.getComponent().getClassName());
@@ -133,11 +133,11 @@ public class AlarmRecordJobsTest extends DeviceJobsTest {
         assertEquals(LIVING_KEY, play.getStringExtra("RESPWD"));
         assertEquals(0, play.getIntExtra("RESCHANNELID", -1));
 
-        row(screen.binding.rcv, 0).performClick();
+        tap(row(screen.binding.rcv, 0));
         await(() -> "视频录制中".equals(ShadowToast.getTextOfLatestToast()));
         HZKLAlarmMessageIntradayActivity door = start(alarms(DOOR, "Door5678"));
         await(() -> door.list_a.size() == 1);
-        row(door.binding.rcv, 0).performClick();
+        tap(row(door.binding.rcv, 0));
         await(() -> "无存储卡".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(shadowOf(door).getNextStartedActivity() == null);
     }
@@ -148,23 +148,23 @@ public class AlarmRecordJobsTest extends DeviceJobsTest {
         bind(LIVING, LIVING_KEY);
         HZKLAlarmMessageIntradayActivity screen = start(alarms(LIVING, LIVING_KEY));
         await(() -> screen.list_a.size() == 3);
-        screen.binding.ivEdit.performClick();
+        tap(screen.binding.ivEdit);
         assertEquals(View.VISIBLE, screen.binding.btnDel.getVisibility());
-        row(screen.binding.rcv, 0).findViewById(R.id.ro_cb).performClick();
-        row(screen.binding.rcv, 2).findViewById(R.id.ro_cb).performClick();
-        screen.binding.btnDel.performClick();
+        tap(row(screen.binding.rcv, 0).findViewById(R.id.ro_cb));
+        tap(row(screen.binding.rcv, 2).findViewById(R.id.ro_cb));
+        tap(screen.binding.btnDel);
         await(() -> "1002".equals(ids(screen)));
         assertEquals(1, screen.binding.rcv.getAdapter().getItemCount());
-        screen.binding.ivEditDone.performClick();
+        tap(screen.binding.ivEditDone);
         assertEquals(View.GONE, screen.binding.btnDel.getVisibility());
         HZKLAlarmMessageIntradayActivity again = start(alarms(LIVING, LIVING_KEY));
         await(() -> "1002".equals(ids(again)));
 
         HZKLAlarmMessageIntradayActivity door = start(alarms(DOOR, "Door5678"));
         await(() -> door.list_a.size() == 1);
-        door.binding.ivEdit.performClick();
-        row(door.binding.rcv, 0).findViewById(R.id.ro_cb).performClick();
-        door.binding.btnDel.performClick();
+        tap(door.binding.ivEdit);
+        tap(row(door.binding.rcv, 0).findViewById(R.id.ro_cb));
+        tap(door.binding.btnDel);
         await(() -> "设备不存在或不属于当前账号".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("2001", ids(door));
     }
@@ -183,11 +183,11 @@ public class AlarmRecordJobsTest extends DeviceJobsTest {
     }
 
     private static void pick(HZKLRecordListAllActivity screen, Calendar day) {
-        screen.binding.tvDate.performClick();
+        tap(screen.binding.tvDate);
         await(() -> screen.getSupportFragmentManager().getFragments().size() == 1);
         DatePickerDialog picker = (DatePickerDialog) ((DialogFragment) screen.getSupportFragmentManager().getFragments().get(0)).getDialog();
         picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
-        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        tap(picker.getButton(DatePickerDialog.BUTTON_POSITIVE));
         await(() -> screen.getSupportFragmentManager().getFragments().isEmpty());
     }
 
@@ -201,24 +201,24 @@ public class AlarmRecordJobsTest extends DeviceJobsTest {
         await(() -> today.equals(shown(screen)));
         assertFalse(screen.binding.ivNext.isClickable());
 
-        screen.binding.ivLast.performClick();
+        tap(screen.binding.ivLast);
         await(() -> yesterday.equals(shown(screen)));
         assertEquals(date(1), screen.binding.tvDate.getText().toString());
         assertTrue(screen.binding.ivNext.isClickable());
-        screen.binding.ivLast.performClick();
+        tap(screen.binding.ivLast);
         await(() -> shown(screen).isEmpty());
         pick(screen, daysAgo(1));
         await(() -> yesterday.equals(shown(screen)));
-        screen.binding.ivNext.performClick();
+        tap(screen.binding.ivNext);
         await(() -> today.equals(shown(screen)));
         assertFalse(screen.binding.ivNext.isClickable());
-        screen.binding.ivLast.performClick();
+        tap(screen.binding.ivLast);
         await(() -> yesterday.equals(shown(screen)));
         pick(screen, daysAgo(0));
         await(() -> today.equals(shown(screen)));
         assertFalse(screen.binding.ivNext.isClickable());
 
-        row(screen.binding.lkRcv, 1).performClick();
+        tap(row(screen.binding.lkRcv, 1));
         Intent play = started(screen);
         assertEquals(MediaPlayActivity.class.getName(), play.getComponent().getClassName());
         assertEquals(2, play.getIntExtra("TYPE", 0));

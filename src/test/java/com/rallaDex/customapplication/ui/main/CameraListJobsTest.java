@@ -64,10 +64,10 @@ public class CameraListJobsTest extends DeviceJobsTest {
         assertEquals("离线", text(row(screen.binding.rcv, 1), R.id.tv_state));
         assertEquals(LIVING, Business.getInstance().getmDeviceList().get(0).serialNumber);
 
-        screen.binding.ivEditView.performClick();
+        tap(screen.binding.ivEditView);
         assertTrue(screen.binding.rcv.getLayoutManager() instanceof GridLayoutManager);
         assertEquals(1, screen.binding.rcv.getItemDecorationCount());
-        screen.binding.ivEditView.performClick();
+        tap(screen.binding.ivEditView);
         assertFalse(screen.binding.rcv.getLayoutManager() instanceof GridLayoutManager);
         assertEquals(1, screen.binding.rcv.getItemDecorationCount());
     }
@@ -79,7 +79,7 @@ public class CameraListJobsTest extends DeviceJobsTest {
         HZKLMyCameraDeviceActivity screen = myCameras();
         await(() -> screen.binding.rcv.getAdapter().getItemCount() == 1);
 
-        row(screen.binding.rcv, 0).performClick();
+        tap(row(screen.binding.rcv, 0));
         await(() -> shadowOf(screen).peekNextStartedActivity() != null);
         Intent live = started(screen);
         assertEquals(MediaPlayActivity.class.getName(), live.getComponent().getClassName());
@@ -95,7 +95,7 @@ public class CameraListJobsTest extends DeviceJobsTest {
         for (int i = 0; i < items.length; i++) {
             // A long press is consumed: the tap that ends it does not also open the live view.
             assertTrue(row(screen.binding.rcv, 0).performLongClick());
-            ShadowDialog.getLatestDialog().findViewById(items[i]).performClick();
+            tap(ShadowDialog.getLatestDialog().findViewById(items[i]));
             Intent next = started(screen);
             assertEquals(screens[i].getName(), next.getComponent().getClassName());
             assertEquals(LIVING, next.getStringExtra(i == 3 ? "deviceId" : i == 2 ? "sn" : "devId"));
@@ -115,7 +115,7 @@ public class CameraListJobsTest extends DeviceJobsTest {
         View row = row(list.binding.rcv, 0);
         assertEquals("摄像头2345", text(row, R.id.tv_name));
         assertEquals(LIVING, text(row, R.id.tv_sn));
-        row.performClick();
+        tap(row);
         HZKLCameraDeviceDetailActivity detail = next(list, HZKLCameraDeviceDetailActivity.class);
         assertEquals(id, detail.getIntent().getStringExtra("accountDeviceId"));
         assertEquals("摄像头2345", detail.binding.tvDevice.getText().toString());
@@ -135,7 +135,7 @@ public class CameraListJobsTest extends DeviceJobsTest {
             await(() -> search.adapter.getData() != null && query[1].equals(search.adapter.getData().stream().map(r -> r.cnPinyin.data.name).collect(Collectors.toList()).toString()));
         }
         RecyclerView results = search.binding.rcv;
-        row(results, 0).performClick();
+        tap(row(results, 0));
         await(() -> shadowOf(search).peekNextStartedActivity() != null);
         Intent live = started(search);
         assertEquals(MediaPlayActivity.class.getName(), live.getComponent().getClassName());

@@ -56,12 +56,12 @@ public class DeviceManageJobsTest extends DeviceJobsTest {
         await(() -> detail.binding.ivNotifyUpgrade.getVisibility() == View.VISIBLE);
         assertEquals(camera.version, detail.binding.tvSysVersion.getText().toString());
 
-        detail.binding.layout2.performClick();
+        tap(detail.binding.layout2);
         ShadowActivity.IntentForResult upgrade = shadowOf(detail).getNextStartedActivityForResult();
         HZKLCameraDeviceVersionActivity version = start(upgrade.intent);
         assertEquals(camera.version, version.binding.tvOldVersion.getText().toString());
         assertEquals(offered, version.binding.tvNowVersion.getText().toString());
-        version.binding.btnUpgrade.performClick();
+        tap(version.binding.btnUpgrade);
         await(version::isFinishing);
         assertEquals(offered, camera.version);
         shadowOf(detail).receiveResult(upgrade.intent, shadowOf(version).getResultCode(), shadowOf(version).getResultIntent());
@@ -70,13 +70,13 @@ public class DeviceManageJobsTest extends DeviceJobsTest {
         HZKLCameraDeviceDetailActivity again = start(detail("1"));
         await(() -> offered.equals(again.binding.tvSysVersion.getText().toString()));
         assertEquals(View.GONE, again.binding.ivNotifyUpgrade.getVisibility());
-        again.binding.layout2.performClick();
+        tap(again.binding.layout2);
         assertEquals("已是更新版本", ShadowToast.getTextOfLatestToast());
 
         camera.upgradeVersion = "3.0";
         camera.online = false;
         HZKLCameraDeviceVersionActivity offline = start(upgrade.intent);
-        offline.binding.btnUpgrade.performClick();
+        tap(offline.binding.btnUpgrade);
         await(() -> "请求失败--1".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(offline.isFinishing());
         assertEquals(offered, camera.version);
@@ -90,27 +90,27 @@ public class DeviceManageJobsTest extends DeviceJobsTest {
         View[] rows = {detail.binding.layoutNotify, detail.binding.layoutDefence, detail.binding.layoutMore};
         Class<?>[] screens = {HZKLMsgAlarmSettingActivity.class, HZKLDeviceSetActivity.class, HZKLDeviceMoreActivity.class};
         for (int i = 0; i < rows.length; i++) {
-            rows[i].performClick();
+            tap(rows[i]);
             Intent next = started(detail);
             assertEquals(screens[i].getName(), next.getComponent().getClassName());
             assertEquals(LIVING, next.getStringExtra(i == 0 ? "devId" : "deviceCode"));
         }
 
-        detail.binding.btnDel.performClick();
+        tap(detail.binding.btnDel);
         Dialog ask = ShadowDialog.getLatestDialog();
         assertEquals("确认删除", ((android.widget.TextView) ask.findViewById(R.id.hzkl_widget_delete_title)).getText().toString());
-        ask.findViewById(R.id.hzkl_widget_delete_cancel).performClick();
+        tap(ask.findViewById(R.id.hzkl_widget_delete_cancel));
         assertFalse(ask.isShowing());
         assertEquals(1, devices().length());
-        detail.binding.btnDel.performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.hzkl_widget_delete_confirm).performClick();
+        tap(detail.binding.btnDel);
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.hzkl_widget_delete_confirm));
         await(detail::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(detail).getResultCode());
         assertEquals(0, devices().length());
 
         HZKLCameraDeviceDetailActivity gone = start(detail(id));
-        gone.binding.btnDel.performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.hzkl_widget_delete_confirm).performClick();
+        tap(gone.binding.btnDel);
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.hzkl_widget_delete_confirm));
         await(() -> "设备不存在或不属于当前账号".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(gone.isFinishing());
     }
@@ -121,29 +121,29 @@ public class DeviceManageJobsTest extends DeviceJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         HZKLCameraDeviceDetailActivity detail = start(detail(bind(LIVING, LIVING_KEY)));
-        detail.binding.layout1.performClick();
+        tap(detail.binding.layout1);
         HZKLCameraDeviceEditActivity edit = next(detail, HZKLCameraDeviceEditActivity.class);
         assertEquals("客厅", edit.binding.tvDeviceName.getText().toString());
         assertEquals(LIVING, edit.binding.tvSerialName.getText().toString());
         await(() -> "SIM-C1".equals(edit.binding.tvRight3.getText().toString()));
 
-        edit.binding.ivNameCopy.performClick();
+        tap(edit.binding.ivNameCopy);
         ClipboardManager clipboard = (ClipboardManager) edit.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(LIVING, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("复制到粘贴板", ShadowToast.getTextOfLatestToast());
 
-        edit.binding.layout2.performClick();
+        tap(edit.binding.layout2);
         ShadowActivity.IntentForResult rename = shadowOf(edit).getNextStartedActivityForResult();
         HZKLEditCameraNameActivity name = start(rename.intent);
         assertEquals("客厅", name.binding.edName.getText().toString());
         name.binding.edName.setText("卧室");
-        name.binding.tvConfirm.performClick();
+        tap(name.binding.tvConfirm);
         await(name::isFinishing);
         shadowOf(edit).receiveResult(rename.intent, shadowOf(name).getResultCode(), shadowOf(name).getResultIntent());
         assertEquals("卧室", edit.binding.tvDeviceName.getText().toString());
         assertEquals("卧室", device("name"));
 
-        edit.binding.layout1.performClick();
+        tap(edit.binding.layout1);
         ShadowActivity.IntentForResult pick = shadowOf(edit).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_CHOOSER, pick.intent.getAction());
         Uri picture = Uri.parse("content://media/external/images/media/7");
@@ -155,7 +155,7 @@ public class DeviceManageJobsTest extends DeviceJobsTest {
     /** A tap: the switch is pressed while it toggles. */
     private static void press(View view) {
         view.setPressed(true);
-        view.performClick();
+        tap(view);
         view.setPressed(false);
     }
 

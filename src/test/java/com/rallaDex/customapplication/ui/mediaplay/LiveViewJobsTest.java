@@ -243,14 +243,14 @@ public class LiveViewJobsTest extends AppTest {
         await(() -> strip.getAdapter() != null);
         assertEquals(6 + 1, strip.getAdapter().getItemCount());
         SimCamera.Recording first = cam(SN).recordings.get(0);
-        item(strip, 0).performClick();
+        tap(item(strip, 0));
         Intent playback = shadowOf(live).peekNextStartedActivity();
         assertEquals(2, playback.getIntExtra("TYPE", 0));
         assertEquals(first.id, playback.getStringExtra("RESID"));
         MediaPlayActivity player = next(live, MediaPlayActivity.class);
         await(() -> (SN + "  CH1").equals(recordPicture(player)));
 
-        item(strip, 6).performClick();
+        tap(item(strip, 6));
         Intent all = shadowOf(live).getNextStartedActivity();
         assertEquals(HZKLRecordListAllActivity.class.getName(), all.getComponent().getClassName());
         assertEquals(SN, all.getStringExtra("devId"));
@@ -293,7 +293,7 @@ public class LiveViewJobsTest extends AppTest {
         assertEquals("", picture(live));
 
         cam(SN).online = true;
-        tip.performClick();
+        tap(tip);
         await(() -> (SN + "  CH1").equals(picture(live)));
         assertEquals(View.GONE, tip.getVisibility());
 
@@ -410,14 +410,14 @@ public class LiveViewJobsTest extends AppTest {
     }
 
     private static void click(Activity a, int id) {
-        a.findViewById(id).performClick();
+        tap(a.findViewById(id));
     }
 
     private static void menu(MediaPlayActivity live, int item) {
         click(live, R.id.hzkl_widget_title_right);
         Dialog menu = ShadowDialog.getLatestDialog();
         assertTrue(menu.isShowing());
-        menu.findViewById(item).performClick();
+        tap(menu.findViewById(item));
         assertFalse(menu.isShowing());
     }
 

@@ -47,7 +47,7 @@ public class PlaybackJobsTest extends AppTest {
         // HomeFragment keeps the account's device list in Business when it loads it.
         Business.getInstance().setmDeviceList(Collections.singletonList(device));
         MediaPlayActivity player = start(playback(CameraCloud.get().camera(SN).recordings.get(0).id));
-        player.findViewById(R.id.hzkl_widget_title_right2).performClick();
+        tap(player.findViewById(R.id.hzkl_widget_title_right2));
         // The last screen asked for is the live view (the one before it, the player's permission dialog).
         await(() -> shadowOf(player).peekNextStartedActivity().getComponent() != null);
         MediaPlayActivity live = next(player, MediaPlayActivity.class);
@@ -67,7 +67,7 @@ public class PlaybackJobsTest extends AppTest {
         await(() -> tip.getVisibility() == View.VISIBLE);
         assertEquals("播放失败，点击重试", tip.getText().toString());
         cam.online = true;
-        tip.performClick();
+        tap(tip);
         await(() -> (SN + "  CH1").equals(LiveViewJobsTest.recordPicture(player)));
         assertEquals(View.GONE, tip.getVisibility());
     }

@@ -60,11 +60,11 @@ public class PlanJobsTest extends AppTest {
         CompoundButton plan = set.findViewById(R.id.switchPlan);
         await(plan::isChecked);
         assertTrue(plan.isClickable());
-        plan.performClick();
+        tap(plan);
         await(() -> cam(SN).alarmStatus == 0 && "修改动检计划成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(View.GONE, set.findViewById(R.id.moveSmart).getVisibility());
         assertEquals("close", set.getSharedPreferences("OpenSDK", 0).getString("alarmPlan", ""));
-        plan.performClick();
+        tap(plan);
         await(() -> cam(SN).alarmStatus == 1);
         assertEquals(View.VISIBLE, set.findViewById(R.id.moveSmart).getVisibility());
     }
@@ -74,7 +74,7 @@ public class PlanJobsTest extends AppTest {
         HZKLDeviceSetActivity set = start(deviceSet(SN));
         CompoundButton smart = set.findViewById(R.id.smartPlan);
         await(() -> smartTrack().equals("0") && smart.isClickable());
-        smart.performClick();
+        tap(smart);
         await(() -> "设置成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(smart.isChecked());
         assertEquals("1", smartTrack());
@@ -83,7 +83,7 @@ public class PlanJobsTest extends AppTest {
     @Test
     public void planTimeRowOpensThePlanTimeSetting() {
         HZKLDeviceSetActivity set = start(deviceSet(SN));
-        set.findViewById(R.id.movePlanTime).performClick();
+        tap(set.findViewById(R.id.movePlanTime));
         Intent setting = shadowOf(set).getNextStartedActivity();
         assertEquals(HZKLPlanTimeSettingActivity.class.getName(), setting.getComponent().getClassName());
         assertEquals(SN, setting.getStringExtra("deviceCode"));
@@ -99,17 +99,17 @@ public class PlanJobsTest extends AppTest {
         pickTime(setting, R.id.setting_end, 18, 0);
         assertEquals("18:00:00", text(setting, R.id.setting_end_time));
 
-        setting.findViewById(R.id.setting_period).performClick();
+        tap(setting.findViewById(R.id.setting_period));
         ShadowActivity.IntentForResult ask = shadowOf(setting).peekNextStartedActivityForResult();
         HZKLPeriodSettingActivity picker = next(setting, HZKLPeriodSettingActivity.class);
         ListView days = picker.findViewById(R.id.period_list);
-        days.performItemClick(null, 5, 5);
-        days.performItemClick(null, 6, 6);
-        picker.findViewById(R.id.period_sure).performClick();
+        tap(days.getChildAt(5));
+        tap(days.getChildAt(6));
+        tap(picker.findViewById(R.id.period_sure));
         shadowOf(setting).receiveResult(ask.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         assertEquals("工作日", text(setting, R.id.setting_period_time));
 
-        setting.findViewById(R.id.setting_sure).performClick();
+        tap(setting.findViewById(R.id.setting_sure));
         await(setting::isFinishing);
         assertEquals("设置成功", ShadowToast.getTextOfLatestToast());
         Map<String, Object> saved = new HashMap<>();
@@ -127,8 +127,8 @@ public class PlanJobsTest extends AppTest {
                 .putExtra("period", "Monday,Wednesday,Friday"));
         ListView days = picker.findViewById(R.id.period_list);
         assertEquals("[true, false, true, false, true, false, false]", checked(days));
-        days.performItemClick(null, 6, 6);
-        picker.findViewById(R.id.period_sure).performClick();
+        tap(days.getChildAt(6));
+        tap(picker.findViewById(R.id.period_sure));
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
         assertEquals("Monday,Wednesday,Friday,Sunday", shadowOf(picker).getResultIntent().getStringExtra("period"));
         assertTrue(picker.isFinishing());
@@ -142,7 +142,7 @@ public class PlanJobsTest extends AppTest {
         await(() -> list.getAdapter().getCount() == 2);
         assertEquals("00:00:00~ 23:59:59 每天", row(list, 0));
         assertEquals("08:00:00~ 18:00:00 每周一每周三每周五", row(list, 1));
-        list.performItemClick(null, 1, 1);
+        tap(list.getChildAt(1));
         Intent setting = shadowOf(rules).getNextStartedActivity();
         assertEquals(HZKLPlanTimeSettingActivity.class.getName(), setting.getComponent().getClassName());
         assertEquals(SN, setting.getStringExtra("deviceCode"));
@@ -156,9 +156,9 @@ public class PlanJobsTest extends AppTest {
         CompoundButton flip = more.findViewById(R.id.imageBtn);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
         await(() -> light.isChecked() && flip.isChecked());
-        light.performClick();
+        tap(light);
         await(() -> "off".equals(cam(SN).light) && "设置成功".equals(ShadowToast.getTextOfLatestToast()));
-        flip.performClick();
+        tap(flip);
         await(() -> "normal".equals(cam(SN).frame));
         assertFalse(light.isChecked() || flip.isChecked());
     }
@@ -171,7 +171,7 @@ public class PlanJobsTest extends AppTest {
         CompoundButton plan = set.findViewById(R.id.switchPlan);
         await(plan::isChecked);
         cam(SN).online = false;
-        plan.performClick();
+        tap(plan);
         await(() -> "设备离线".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(plan.isChecked());
         assertEquals(1, cam(SN).alarmStatus);
@@ -182,7 +182,7 @@ public class PlanJobsTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
         await(() -> ShadowToast.shownToastCount() == 2);
         ShadowToast.reset();
-        light.performClick();
+        tap(light);
         await(() -> "设备离线".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(light.isChecked());
         assertEquals("on", cam(SN).light);
@@ -195,14 +195,14 @@ public class PlanJobsTest extends AppTest {
         CompoundButton smart = set.findViewById(R.id.smartPlan);
         await(() -> "设备不存在或不属于当前账号".equals(ShadowToast.getTextOfLatestToast()));
         ShadowToast.reset();
-        smart.performClick();
+        tap(smart);
         await(() -> "设备不存在或不属于当前账号".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(smart.isChecked());
 
         HZKLPlanTimeSettingActivity setting = start(new Intent(RuntimeEnvironment.getApplication(),
                 HZKLPlanTimeSettingActivity.class).putExtra("deviceCode", door));
         ShadowToast.reset();
-        setting.findViewById(R.id.setting_sure).performClick();
+        tap(setting.findViewById(R.id.setting_sure));
         await(() -> "设备不存在或不属于当前账号".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(setting.isFinishing());
     }
@@ -223,10 +223,10 @@ public class PlanJobsTest extends AppTest {
     }
 
     private static void pickTime(Activity a, int row, int hour, int minute) {
-        a.findViewById(row).performClick();
+        tap(a.findViewById(row));
         TimePickerDialog dialog = (TimePickerDialog) ShadowDialog.getLatestDialog();
         dialog.updateTime(hour, minute);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
     private static String checked(ListView list) {

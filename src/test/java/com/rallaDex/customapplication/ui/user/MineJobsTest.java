@@ -69,13 +69,13 @@ public class MineJobsTest extends AppTest {
     public void mineLoggedOutLeadsToSignInFeedbackAndPrivacy() {
         MainActivity main = start(MainActivity.class);
         View mine = mineTab(main, HZKLUserNotFragment.class);
-        mine.findViewById(R.id.notLogin).performClick();
+        tap(mine.findViewById(R.id.notLogin));
         assertStarted(main, HZKLLoginWelcomeActivity.class);
-        mine.findViewById(R.id.icon).performClick();
+        tap(mine.findViewById(R.id.icon));
         assertStarted(main, HZKLLoginWelcomeActivity.class);
-        mine.findViewById(R.id.layoutHelpFeedback).performClick();
+        tap(mine.findViewById(R.id.layoutHelpFeedback));
         assertStarted(main, HZKLUserFeedBackActivity.class);
-        mine.findViewById(R.id.layoutAgreement).performClick();
+        tap(mine.findViewById(R.id.layoutAgreement));
         WebViewPublicActivity page = next(main, WebViewPublicActivity.class);
         assertEquals("隐私政策", page.getSupportActionBar().getTitle().toString());
         assertEquals("http://policy.example/servicePotocol/#/", shadowOf((android.webkit.WebView) page.findViewById(R.id.webView)).getLastLoadedUrl());
@@ -89,9 +89,9 @@ public class MineJobsTest extends AppTest {
         View mine = mineTab(main, HZKLUserLoginFragment.class);
         await(() -> PHONE.equals(((TextView) mine.findViewById(R.id.phone)).getText().toString()));
         assertEquals("1", ((TextView) mine.findViewById(R.id.tvDeviceNum)).getText().toString());
-        mine.findViewById(R.id.layoutMsg).performClick();
+        tap(mine.findViewById(R.id.layoutMsg));
         assertStarted(main, HZKLUserMsgActivity.class);
-        mine.findViewById(R.id.userAbout).performClick();
+        tap(mine.findViewById(R.id.userAbout));
         assertStarted(main, HZKLUserAboutActivity.class);
     }
 
@@ -99,19 +99,19 @@ public class MineJobsTest extends AppTest {
     public void aPlaceholderPageShowsItsTitleAndCloses() throws Exception {
         signIn();
         MainActivity main = start(MainActivity.class);
-        mineTab(main, HZKLUserLoginFragment.class).findViewById(R.id.ivWiki).performClick();
+        tap(mineTab(main, HZKLUserLoginFragment.class).findViewById(R.id.ivWiki));
         HZKLBlankActivity page = next(main, HZKLBlankActivity.class);
         assertEquals("产品百科", ((TextView) page.findViewById(R.id.tvTitle)).getText().toString());
-        page.findViewById(R.id.imgReturn).performClick();
+        tap(page.findViewById(R.id.imgReturn));
         assertTrue(page.isFinishing());
     }
 
     @Test
     public void settingsLeadToAccountAndFeedback() throws Exception {
         HZKLUserSettingActivity settings = openSettings();
-        settings.findViewById(R.id.userLayout).performClick();
+        tap(settings.findViewById(R.id.userLayout));
         assertStarted(settings, HZKLUserAccountActivity.class);
-        settings.findViewById(R.id.setFeedbackLayout).performClick();
+        tap(settings.findViewById(R.id.setFeedbackLayout));
         assertStarted(settings, HZKLUserFeedBackActivity.class);
     }
 
@@ -123,7 +123,7 @@ public class MineJobsTest extends AppTest {
         HZKLUserSettingActivity settings = openSettings();
         TextView size = settings.findViewById(R.id.size);
         assertEquals("10.00KB", size.getText().toString());
-        settings.findViewById(R.id.setClearLayout).performClick();
+        tap(settings.findViewById(R.id.setClearLayout));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals("0K", size.getText().toString());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
@@ -133,11 +133,11 @@ public class MineJobsTest extends AppTest {
     public void logOutEndsTheSessionAndMineShowsLoggedOut() throws Exception {
         String token = signIn();
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-        mineTab(main.get(), HZKLUserLoginFragment.class).findViewById(R.id.layoutSetting).performClick();
+        tap(mineTab(main.get(), HZKLUserLoginFragment.class).findViewById(R.id.layoutSetting));
         main.pause();
         HZKLUserSettingActivity settings = next(main.get(), HZKLUserSettingActivity.class);
-        settings.findViewById(R.id.setOutLayout).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        tap(settings.findViewById(R.id.setOutLayout));
+        tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
         await(settings::isFinishing);
         assertEquals("", SharedPreferencesUtils.getString("SP_USER_TOKEN", ""));
         assertEquals(401, api("/api/account/details", token).getInt("code"));
@@ -148,13 +148,13 @@ public class MineJobsTest extends AppTest {
     @Test
     public void changeThePassword() throws Exception {
         HZKLUserSettingActivity settings = openSettings();
-        settings.findViewById(R.id.userLayout).performClick();
+        tap(settings.findViewById(R.id.userLayout));
         HZKLUserAccountActivity account = next(settings, HZKLUserAccountActivity.class);
-        account.findViewById(R.id.accountPwdLayout).performClick();
+        tap(account.findViewById(R.id.accountPwdLayout));
         HZKLUserResetPwdActivity reset = next(account, HZKLUserResetPwdActivity.class);
         type(reset, R.id.oldPwd, PASSWORD);
         type(reset, R.id.newPwd, "new12345");
-        reset.findViewById(R.id.resetBtn).performClick();
+        tap(reset.findViewById(R.id.resetBtn));
         await(reset::isFinishing);
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
         assertEquals(0, login("new12345").getInt("code"));
@@ -167,15 +167,13 @@ public class MineJobsTest extends AppTest {
         View button = reset.findViewById(R.id.resetBtn);
         type(reset, R.id.newPwd, "new12345");
         assertFalse(button.isEnabled());
-        button.performClick();
-        assertEquals("请输入旧密码", ShadowToast.getTextOfLatestToast());
         type(reset, R.id.oldPwd, PASSWORD);
         type(reset, R.id.newPwd, "12345678");
-        button.performClick();
+        tap(button);
         assertEquals("密码格式不正确", ShadowToast.getTextOfLatestToast());
         type(reset, R.id.oldPwd, "wrong123");
         type(reset, R.id.newPwd, "new12345");
-        button.performClick();
+        tap(button);
         await(() -> "原密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(reset.isFinishing());
         assertEquals(0, login(PASSWORD).getInt("code"));
@@ -185,25 +183,25 @@ public class MineJobsTest extends AppTest {
     public void pushSettingsSwitchAndTimeWindow() throws Exception {
         String token = signIn();
         HZKLUserSettingActivity settings = openSettings();
-        settings.findViewById(R.id.setInfoLayout).performClick();
+        tap(settings.findViewById(R.id.setInfoLayout));
         HZKLUserMsgSettingActivity push = next(settings, HZKLUserMsgSettingActivity.class);
         CompoundButton toggle = push.findViewById(R.id.switchMsg);
         TextView window = push.findViewById(R.id.msgTime);
         await(() -> "00:00-00:00".equals(window.getText().toString()));
         assertTrue(toggle.isChecked());
         toggle.setPressed(true);
-        toggle.performClick();
+        tap(toggle);
         toggle.setPressed(false);
         await(() -> "设置成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, api("/api/account/push/config", token).getJSONObject("data").getInt("pushState"));
 
-        push.findViewById(R.id.msgTimeLayout).performClick();
+        tap(push.findViewById(R.id.msgTimeLayout));
         ViewGroup picker = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
         ViewGroup wheels = (ViewGroup) picker.getChildAt(1);
         ((WheelView) wheels.getChildAt(0)).setCurrentItem(22 * 6);
         ((WheelView) wheels.getChildAt(2)).setCurrentItem(6 * 6 + 3);
         ShadowToast.reset();
-        ((ViewGroup) picker.getChildAt(0)).getChildAt(1).performClick(); // 确定
+        tap(((ViewGroup) picker.getChildAt(0)).getChildAt(1)); // 确定
         assertEquals("22:00-次日06:30", window.getText().toString());
         await(() -> "设置成功".equals(ShadowToast.getTextOfLatestToast()));
         JSONObject config = api("/api/account/push/config", token).getJSONObject("data");
@@ -216,13 +214,13 @@ public class MineJobsTest extends AppTest {
     public void sendFeedbackFromMine() throws Exception {
         signIn();
         MainActivity main = start(MainActivity.class);
-        mineTab(main, HZKLUserLoginFragment.class).findViewById(R.id.layoutHelpFeedback).performClick();
+        tap(mineTab(main, HZKLUserLoginFragment.class).findViewById(R.id.layoutHelpFeedback));
         HZKLUserFeedBackActivity feedback = next(main, HZKLUserFeedBackActivity.class);
         View send = feedback.findViewById(R.id.hzkl_yes);
         assertFalse(send.isEnabled());
         type(feedback, R.id.backContent, "画面偶尔卡顿");
         type(feedback, R.id.backPhoneLayout, "a@b.example");
-        send.performClick();
+        tap(send);
         await(feedback::isFinishing);
         assertEquals("已收到反馈", ShadowToast.getTextOfLatestToast());
     }
@@ -234,40 +232,39 @@ public class MineJobsTest extends AppTest {
         content.setText(new String(new char[125]).replace('\0', '字'));
         assertEquals(120, content.length());
         assertEquals("最多输入120字", ShadowToast.getTextOfLatestToast());
-        feedback.findViewById(R.id.hzkl_yes).performClick();
+        tap(feedback.findViewById(R.id.hzkl_yes));
         await(() -> "登录已失效，请重新登录".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(feedback.isFinishing());
         content.setText("");
-        feedback.findViewById(R.id.hzkl_yes).performClick();
-        assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
+        assertFalse(feedback.findViewById(R.id.hzkl_yes).isEnabled());
     }
 
     @Test
     public void aboutShowsVersionPagesAccountIdSiteAndUpdate() throws Exception {
         signIn();
         MainActivity main = start(MainActivity.class);
-        mineTab(main, HZKLUserLoginFragment.class).findViewById(R.id.userAbout).performClick();
+        tap(mineTab(main, HZKLUserLoginFragment.class).findViewById(R.id.userAbout));
         HZKLUserAboutActivity about = next(main, HZKLUserAboutActivity.class);
         assertEquals("V1.0", ((TextView) about.findViewById(R.id.version)).getText().toString());
 
-        about.findViewById(R.id.aboutXieYi).performClick();
+        tap(about.findViewById(R.id.aboutXieYi));
         WebViewPublicActivity terms = next(about, WebViewPublicActivity.class);
         assertEquals("用户协议", terms.getSupportActionBar().getTitle().toString());
         assertEquals("http://service.example/servicePotocol/#/", shadowOf((android.webkit.WebView) terms.findViewById(R.id.webView)).getLastLoadedUrl());
 
-        about.findViewById(R.id.wxService).performClick();
+        tap(about.findViewById(R.id.wxService));
         ClipboardManager clipboard = (ClipboardManager) about.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("gh_placeholder", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
         ShadowLooper.idleMainLooper();
         assertEquals("您的设备未安装微信客户端", ShadowToast.getTextOfLatestToast());
 
-        about.findViewById(R.id.hnyTv).performClick();
+        tap(about.findViewById(R.id.hnyTv));
         Intent site = shadowOf(about).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, site.getAction());
         assertEquals("http://www.company.example/", site.getDataString());
 
-        about.findViewById(R.id.aboutCheckVersion).performClick();
+        tap(about.findViewById(R.id.aboutCheckVersion));
         assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast());
     }
 
@@ -275,8 +272,8 @@ public class MineJobsTest extends AppTest {
     public void systemMessagesArePagedAndOneCanBeRead() throws Exception {
         signIn();
         MainActivity main = start(MainActivity.class);
-        main.findViewById(R.id.navigation_msg).performClick();
-        main.findViewById(R.id.layout2).performClick();
+        tap(main.findViewById(R.id.navigation_msg));
+        tap(main.findViewById(R.id.layout2));
         HZKLSystemMsgActivity messages = next(main, HZKLSystemMsgActivity.class);
         RecyclerView list = messages.findViewById(R.id.msgRecycler);
         await(() -> list.getAdapter().getItemCount() == 5);
@@ -292,13 +289,13 @@ public class MineJobsTest extends AppTest {
         HZKLUserMsgActivity loggedOut = start(HZKLUserMsgActivity.class);
         assertEquals(View.GONE, loggedOut.findViewById(R.id.swipe).getVisibility());
         assertEquals(View.VISIBLE, loggedOut.findViewById(R.id.layout).getVisibility());
-        loggedOut.findViewById(R.id.loginBtn).performClick();
+        tap(loggedOut.findViewById(R.id.loginBtn));
         assertStarted(loggedOut, HZKLLoginWelcomeActivity.class);
 
         signIn();
         MainActivity main = start(MainActivity.class);
-        main.findViewById(R.id.navigation_msg).performClick();
-        main.findViewById(R.id.layout).performClick();
+        tap(main.findViewById(R.id.navigation_msg));
+        tap(main.findViewById(R.id.layout));
         HZKLUserMsgActivity messages = next(main, HZKLUserMsgActivity.class);
         RecyclerView list = messages.findViewById(R.id.msgRecycler);
         await(() -> list.getAdapter().getItemCount() == 3);
@@ -333,14 +330,14 @@ public class MineJobsTest extends AppTest {
         devices.measure(0, 0);
         devices.layout(0, 0, 1080, 1920);
         devices.getChildAt(0).performLongClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.hzkl_widget_edit_repair).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.hzkl_widget_edit_repair));
         HZKLRepairActivity repair = next(main, HZKLRepairActivity.class);
         await(() -> "张三".equals(((TextView) repair.findViewById(R.id.repairPeople)).getText().toString()));
         assertEquals(SERIAL, ((TextView) repair.findViewById(R.id.repairNum)).getText().toString());
-        repair.findViewById(R.id.repairBtn).performClick();
+        tap(repair.findViewById(R.id.repairBtn));
         assertEquals("请输入报修原因", ShadowToast.getTextOfLatestToast());
         type(repair, R.id.repairContent, "夜视不亮");
-        repair.findViewById(R.id.repairBtn).performClick();
+        tap(repair.findViewById(R.id.repairBtn));
         await(repair::isFinishing);
         assertEquals("报修成功", ShadowToast.getTextOfLatestToast());
     }
@@ -350,13 +347,13 @@ public class MineJobsTest extends AppTest {
             signIn();
         }
         MainActivity main = start(MainActivity.class);
-        mineTab(main, HZKLUserLoginFragment.class).findViewById(R.id.layoutSetting).performClick();
+        tap(mineTab(main, HZKLUserLoginFragment.class).findViewById(R.id.layoutSetting));
         return next(main, HZKLUserSettingActivity.class);
     }
 
     /** Taps the "mine" tab and returns the view of the part it shows. */
     private static View mineTab(MainActivity main, Class<? extends Fragment> expected) {
-        main.findViewById(R.id.navigation_self).performClick();
+        tap(main.findViewById(R.id.navigation_self));
         await(() -> expected.isInstance(main.getSupportFragmentManager().findFragmentById(R.id.minFrame)));
         return main.getSupportFragmentManager().findFragmentById(R.id.minFrame).getView();
     }
@@ -367,7 +364,7 @@ public class MineJobsTest extends AppTest {
         list.layout(0, 0, 1080, 1920);
         String shown = ((TextView) list.getChildAt(0).findViewById(R.id.title)).getText().toString();
         assertTrue(title.isEmpty() || title.equals(shown));
-        list.getChildAt(0).performClick();
+        tap(list.getChildAt(0));
         WebNoticePublicActivity notice = next(messages, WebNoticePublicActivity.class);
         assertEquals(shown, ((TextView) notice.findViewById(R.id.title)).getText().toString());
         assertEquals(notice.getIntent().getStringExtra("url"),

@@ -59,8 +59,8 @@ public class UserJobsTest extends AppTest {
         // The user allowed storage and camera before (the screen asks for them in turn otherwise).
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
-        info.findViewById(R.id.iconLayout).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.photo).performClick();
+        tap(info.findViewById(R.id.iconLayout));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.photo));
         ShadowActivity.IntentForResult chooser = shadowOf(info).getNextStartedActivityForResult();
         while (chooser.requestCode != 1) { // screens started before
             chooser = shadowOf(info).getNextStartedActivityForResult();
@@ -79,8 +79,8 @@ public class UserJobsTest extends AppTest {
         await(() -> shown.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) shown.getDrawable()).getBitmap() != fallback);
 
         // Then a photo taken with the camera, which writes it to the file the picker offered.
-        info.findViewById(R.id.iconLayout).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.camera).performClick();
+        tap(info.findViewById(R.id.iconLayout));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.camera));
         ShadowActivity.IntentForResult shoot = shadowOf(info).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shoot.intent.getAction());
         Uri output = shoot.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
@@ -97,14 +97,12 @@ public class UserJobsTest extends AppTest {
     public void editTheNickname() throws Exception {
         String token = signIn();
         HZKLUserInfoActivity info = openProfile();
-        info.findViewById(R.id.userNameLayout).performClick();
+        tap(info.findViewById(R.id.userNameLayout));
         HZKLUserNameActivity name = next(info, HZKLUserNameActivity.class);
         View save = name.findViewById(R.id.nameBtn);
         assertFalse(save.isEnabled());
-        save.performClick();
-        assertEquals("请输入昵称", ShadowToast.getTextOfLatestToast());
         type(name, R.id.userName, "小明");
-        save.performClick();
+        tap(save);
         await(name::isFinishing);
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
         assertEquals("小明", SharedPreferencesUtils.getString("SP_USER_PHONE", ""));
@@ -115,24 +113,24 @@ public class UserJobsTest extends AppTest {
     public void changeThePhoneNumberInThreeSteps() throws Exception {
         String token = signIn();
         HZKLUserInfoActivity info = openProfile();
-        info.findViewById(R.id.userPhoneBtn).performClick();
+        tap(info.findViewById(R.id.userPhoneBtn));
         awaitScreen(info);
         HZKLUserCheckPhoneActivity verify = next(info, HZKLUserCheckPhoneActivity.class);
         assertEquals("下一步", text(verify, R.id.userNextBtn));
         type(verify, R.id.vcode, server().smsCode(PHONE));
-        verify.findViewById(R.id.userNextBtn).performClick();
+        tap(verify.findViewById(R.id.userNextBtn));
         awaitScreen(verify);
         HZKLResetAccountActivity account = next(verify, HZKLResetAccountActivity.class);
         assertTrue(verify.isFinishing());
 
         type(account, R.id.accPhone, NEW_PHONE);
-        account.findViewById(R.id.resetBtn).performClick();
+        tap(account.findViewById(R.id.resetBtn));
         awaitScreen(account);
         Intent toCode = shadowOf(account).peekNextStartedActivity();
         HZKLUserCheckPhoneActivity confirm = next(account, HZKLUserCheckPhoneActivity.class);
         assertEquals("确定", text(confirm, R.id.userNextBtn));
         type(confirm, R.id.vcode, server().smsCode(NEW_PHONE));
-        confirm.findViewById(R.id.userNextBtn).performClick();
+        tap(confirm.findViewById(R.id.userNextBtn));
         await(confirm::isFinishing);
         shadowOf(account).receiveResult(toCode, shadowOf(confirm).getResultCode(), null);
         assertTrue(account.isFinishing());
@@ -143,18 +141,18 @@ public class UserJobsTest extends AppTest {
     public void changingThePhoneRefusesEmptyFieldsAndAWrongCode() throws Exception {
         signIn();
         HZKLUserInfoActivity info = openProfile();
-        info.findViewById(R.id.userPhoneBtn).performClick();
+        tap(info.findViewById(R.id.userPhoneBtn));
         awaitScreen(info);
         HZKLUserCheckPhoneActivity verify = next(info, HZKLUserCheckPhoneActivity.class);
-        verify.findViewById(R.id.userNextBtn).performClick();
+        tap(verify.findViewById(R.id.userNextBtn));
         assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
         type(verify, R.id.vcode, "000000".equals(server().smsCode(PHONE)) ? "111111" : "000000");
-        verify.findViewById(R.id.userNextBtn).performClick();
+        tap(verify.findViewById(R.id.userNextBtn));
         await(() -> "验证码错误或已过期".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(verify.isFinishing());
 
         HZKLResetAccountActivity account = start(HZKLResetAccountActivity.class);
-        account.findViewById(R.id.resetBtn).performClick();
+        tap(account.findViewById(R.id.resetBtn));
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
         assertEquals(null, shadowOf(account).getNextStartedActivity());
     }
@@ -172,8 +170,8 @@ public class UserJobsTest extends AppTest {
         assertEquals(View.VISIBLE, info.findViewById(R.id.userWXLayout).getVisibility());
         assertEquals("微信", text(info, R.id.userWXTitle));
         assertEquals("Wei", text(info, R.id.userWXNum));
-        info.findViewById(R.id.userWXBtn).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        tap(info.findViewById(R.id.userWXBtn));
+        tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
         await(info::isFinishing);
         assertEquals(HZKLLoginWelcomeActivity.class.getName(), shadowOf(info).getNextStartedActivity().getComponent().getClassName());
         assertEquals("", SharedPreferencesUtils.getString("SP_USER_TOKEN", ""));
@@ -191,9 +189,9 @@ public class UserJobsTest extends AppTest {
     /** Mine (signed in) → the profile row, with the profile loaded. */
     private static HZKLUserInfoActivity openProfile() {
         MainActivity main = start(MainActivity.class);
-        main.findViewById(R.id.navigation_self).performClick();
+        tap(main.findViewById(R.id.navigation_self));
         await(() -> main.getSupportFragmentManager().findFragmentById(R.id.minFrame) instanceof HZKLUserLoginFragment);
-        main.getSupportFragmentManager().findFragmentById(R.id.minFrame).getView().findViewById(R.id.userInfo).performClick();
+        tap(main.getSupportFragmentManager().findFragmentById(R.id.minFrame).getView().findViewById(R.id.userInfo));
         HZKLUserInfoActivity info = next(main, HZKLUserInfoActivity.class);
         await(() -> PHONE.equals(text(info, R.id.userPhonne)));
         return info;
