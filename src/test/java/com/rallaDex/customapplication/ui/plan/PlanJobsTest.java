@@ -65,7 +65,8 @@ public class PlanJobsTest extends AppTest {
         assertEquals(View.GONE, set.findViewById(R.id.moveSmart).getVisibility());
         assertEquals("close", set.getSharedPreferences("OpenSDK", 0).getString("alarmPlan", ""));
         tap(plan);
-        await(() -> cam(SN).alarmStatus == 1);
+        await(plan::isClickable); // the switch is held until the camera's answer reaches the screen
+        assertEquals(1, cam(SN).alarmStatus);
         assertEquals(View.VISIBLE, set.findViewById(R.id.moveSmart).getVisibility());
     }
 
@@ -159,7 +160,7 @@ public class PlanJobsTest extends AppTest {
         tap(light);
         await(() -> "off".equals(cam(SN).light) && "设置成功".equals(ShadowToast.getTextOfLatestToast()));
         tap(flip);
-        await(() -> "normal".equals(cam(SN).frame));
+        await(() -> "normal".equals(cam(SN).frame) && flip.isClickable());
         assertFalse(light.isChecked() || flip.isChecked());
     }
 

@@ -68,6 +68,7 @@ public class UserJobsTest extends AppTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.intent.getAction());
 
         ImageView shown = info.findViewById(R.id.userIcon);
+        await(() -> shown.getDrawable() instanceof BitmapDrawable); // Glide's error picture: no head picture yet
         Bitmap fallback = ((BitmapDrawable) shown.getDrawable()).getBitmap();
         File picture = new File(RuntimeEnvironment.getApplication().getFilesDir(), "me.png");
         ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "png", picture);
