@@ -1,5 +1,6 @@
 package com.rallaDex.customapplication;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,8 +11,11 @@ import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import com.rallaDex.customapplication.utils.SharedPreferencesUtils;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.FormBody;
@@ -35,6 +39,8 @@ import stubs.backend.BackendServer;
 public abstract class AppTest {
     protected static final String PHONE = "13912345678";
     protected static final String PASSWORD = "abc12345";
+    /** The living-room camera seeded in stubs/data/cameras.json (one channel). */
+    protected static final String SERIAL = "5K0A8F1PAZ12345";
 
     protected BackendServer server() {
         return TestCustomApplication.server;
@@ -79,6 +85,20 @@ public abstract class AppTest {
         return start(intent);
     }
 
+    /** The next screen the activity started is of the expected class. */
+    protected static void assertStarted(Activity from, Class<?> expected) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+    }
+
+    /** What the user's pull does once released: the spinner shows and the listener is told. */
+    protected static void pullToRefresh(SwipeRefreshLayout swipe) throws Exception {
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        swipe.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+    }
+
     protected static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
@@ -109,6 +129,12 @@ public abstract class AppTest {
         String token = login.getJSONObject("data").getString("token");
         SharedPreferencesUtils.saveString("SP_USER_TOKEN", token);
         return token;
+    }
+
+    /** Binds the seeded living-room camera to the signed-in account, through the backend's own endpoint. */
+    protected void addDevice(String token) throws Exception {
+        JSONObject added = api("/api/device/add/and/bind", token, "serialNumber", SERIAL, "securityCode", "Abc12345");
+        assertEquals(added.toString(), 0, added.getInt("code"));
     }
 
     /** A backend call with the token: a POST of the form's name/value pairs, or a GET when there are none. */

@@ -29,11 +29,9 @@ import com.rallaDex.customapplication.ui.user.MineFragment;
 import com.rallaDex.customapplication.ui.zxing.activity.CaptureActivity;
 import com.rallaDex.customapplication.utils.SharedPreferencesUtils;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -43,9 +41,6 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The main screen's jobs: the bottom navigation, Home's device list and entries, the messages tab's alarms. */
 public class HomeJobsTest extends AppTest {
-    /** The living-room camera seeded in stubs/data/cameras.json (one channel). */
-    private static final String SERIAL = "5K0A8F1PAZ12345";
-
     @Before
     public void forgetDevicesOfEarlierTests() {
         Business.getInstance().setmDeviceList(new ArrayList<>());
@@ -179,26 +174,7 @@ public class HomeJobsTest extends AppTest {
         throw new AssertionError("no tab shown");
     }
 
-    private static void assertStarted(Activity from, Class<?> expected) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(expected.getName(), next.getComponent().getClassName());
-    }
-
     private static int drawable(View image) {
         return shadowOf(((ImageView) image).getDrawable()).getCreatedFromResId();
-    }
-
-    /** What the user's pull does once released: the spinner shows and the listener is told. */
-    private static void pullToRefresh(SwipeRefreshLayout swipe) throws Exception {
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        swipe.setRefreshing(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
-    }
-
-    /** Binds the seeded living-room camera to the signed-in account, through the backend's own endpoint. */
-    private void addDevice(String token) throws Exception {
-        JSONObject added = api("/api/device/add/and/bind", token, "serialNumber", SERIAL, "securityCode", "Abc12345");
-        assertEquals(added.toString(), 0, added.getInt("code"));
     }
 }

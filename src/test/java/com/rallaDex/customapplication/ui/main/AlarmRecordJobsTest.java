@@ -107,10 +107,7 @@ public class AlarmRecordJobsTest extends DeviceJobsTest {
         await(() -> "1005,1004".equals(ids(screen)));
         assertEquals(date(1), screen.binding.tvDate.getText().toString());
         assertFalse(picker.isShowing());
-        screen.binding.swipe.setRefreshing(true);
-        Field refresh = androidx.swiperefreshlayout.widget.SwipeRefreshLayout.class.getDeclaredField("mListener");
-        refresh.setAccessible(true);
-        ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) refresh.get(screen.binding.swipe)).onRefresh();
+        pullToRefresh(screen.binding.swipe);
         await(() -> !screen.binding.swipe.isRefreshing());
         assertEquals("1005,1004", ids(screen));
     }

@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.lechange.simulator.CameraCloud;
 import com.rallaDex.customapplication.R;
@@ -20,7 +19,6 @@ import com.rallaDex.customapplication.ui.business.Business;
 import com.rallaDex.customapplication.ui.mediaplay.MediaPlayActivity;
 import com.rallaDex.customapplication.ui.user.activity.HZKLRepairActivity;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.stream.Collectors;
@@ -51,9 +49,7 @@ public class CameraListJobsTest extends DeviceJobsTest {
         bind(LIVING, LIVING_KEY);
         bind("6B0C3E2PAG67890", "Door5678");
         CameraCloud.get().camera("6B0C3E2PAG67890").online = false;
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(screen.binding.swipe)).onRefresh();
+        pullToRefresh(screen.binding.swipe);
         await(() -> screen.binding.rcv.getAdapter().getItemCount() == 2);
         assertEquals(View.VISIBLE, screen.binding.rcv.getVisibility());
         assertEquals(View.GONE, screen.binding.ivEmpty.getVisibility());

@@ -58,8 +58,6 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The "mine" tab and the screens it leads to: settings, password, pushes, feedback, about, messages, address, repair. */
 public class MineJobsTest extends AppTest {
-    private static final String SERIAL = "5K0A8F1PAZ12345";
-
     @Before
     public void forgetDevicesOfEarlierTests() {
         Business.getInstance().setmDeviceList(new ArrayList<>());
@@ -378,14 +376,6 @@ public class MineJobsTest extends AppTest {
         list.layout(0, 0, 1080, 200);
         list.smoothScrollBy(0, 100000);
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-    }
-
-    private static void assertStarted(Activity from, Class<?> expected) {
-        assertEquals(expected.getName(), shadowOf(from).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    private void addDevice(String token) throws Exception {
-        assertEquals(0, api("/api/device/add/and/bind", token, "serialNumber", SERIAL, "securityCode", "Abc12345").getInt("code"));
     }
 
     private JSONObject login(String password) throws Exception {
