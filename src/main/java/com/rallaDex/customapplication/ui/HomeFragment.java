@@ -307,7 +307,9 @@ public class HomeFragment extends BaseFragment {
       // The Handler binds to the calling thread's looper, which is the main thread when called
       // from the item click, so the callback can touch views. A what of 0 means msg.obj is a
       // Bundle with an integer list under "list", and that list is passed on as RESCHANNELS. The
-      // dialog is dismissed on both paths.
+      // dialog is dismissed on both paths. The list is the one tapped, so a reload meanwhile does
+      // not move pos to another device.
+      final List<GetDeviceEntity> list = this.list;
       showLoadingDialog();
       Business
           .getInstance()
@@ -323,6 +325,10 @@ public class HomeFragment extends BaseFragment {
                       Log.i("TAG","getDeviceChannel-"+String.valueOf(((Bundle)msg.obj).getIntegerArrayList("list").get(i)));
                    }
                    dismissLoadingDialog();
+                   // The user may have left the screen while the channels loaded.
+                   if (!isAdded()) {
+                      return;
+                   }
                    startActivity(new Intent(getActivity(), MediaPlayActivity.class)
                            .putExtra("TYPE", 1)
                            .putExtra("RESID", "0")

@@ -49,10 +49,10 @@ public class MainActivity extends BaseActivity {
     HzklActivityMainBinding binding;
 
     /**
-     * Static, so the flag belongs to the class rather than this instance. The timer resets it to
-     * false 2000 ms after the first back press.
+     * Belongs to this instance, so a reopened main screen starts unarmed. The timer's thread resets
+     * it to false 2000 ms after the first back press, hence volatile.
      */
-    private static boolean mBackKeyPressed = false;
+    private volatile boolean mBackKeyPressed = false;
 
     /**
      * Fragment keys 1, 2 and 3 are home, messages and self. Reselecting the current tab returns

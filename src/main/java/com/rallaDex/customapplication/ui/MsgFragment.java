@@ -46,10 +46,15 @@ public class MsgFragment extends BaseFragment {
     AlarmMessageListAdapter adapter;
     List<AlarmMessageInfo> alarmList = new ArrayList<>();
     /**
-     * Device count captured when the view is created. The channel walk in getDeviceMsg compares
-     * against this value, not the live list size.
+     * Device count captured when the view is created, and again with walk when a walk starts. The
+     * channel walk in getDeviceMsg compares against this value, not the live list size.
      */
     int deviceCount = 0;
+    /**
+     * The devices of the walk under way: a copy of the list taken when a resume or a pull starts
+     * the walk at the first device. A reply of an earlier walk no longer finds its list here.
+     */
+    List<GetDeviceEntity> walk = new ArrayList<>();
 
     @Inject
     Lazy<HttpErrorProcess> httpErrorProcessLazy;
@@ -106,9 +111,15 @@ public class MsgFragment extends BaseFragment {
      */
     private void getDeviceMsg(int i, int channel) {
         if (Business.getInstance().getmDeviceList() != null && Business.getInstance().getmDeviceList().size() > 0) {
+            // A resume or a pull starts a walk here, over the devices listed now.
+            if (i == 0 && channel == 0) {
+                walk = new ArrayList<>(Business.getInstance().getmDeviceList());
+                deviceCount = walk.size();
+            }
+            final List<GetDeviceEntity> devices = walk;
             // i must stay below the list size. The callbacks only advance i while i + 1 <
             // deviceCount.
-            GetDeviceEntity entity = (GetDeviceEntity) Business.getInstance().getmDeviceList().get(i);
+            GetDeviceEntity entity = (GetDeviceEntity) devices.get(i);
             Business.getInstance().queryAlarmMessageList2(entity.serialNumber,
                     entity.securityCode, DateUtil.getSevenDayBefore().substring(0, 10) + " 00:00:00",
                     DateUtil.getNowTime().substring(0, 10) + " 23:59:59", 1, "-1", "" + channel,
@@ -117,8 +128,12 @@ public class MsgFragment extends BaseFragment {
                         public void handleMessage(@NonNull Message msg) {
                             super.handleMessage(msg);
                             Log.i("TAG", "handleMessage-" + msg.what);
-                            // msg.what 0 is treated as success. Any other value only stops the
-                            // refresh indicator.
+                            // A reply of a walk that a later resume or pull replaced is dropped.
+                            if (devices != walk) {
+                                return;
+                            }
+                            // msg.what 0 is treated as success. Any other value adds nothing for
+                            // this channel, and the walk goes on as after an empty reply.
                             if (msg.what == 0) {
                                 List<AlarmMessageInfo> list;
                                 list = (List<AlarmMessageInfo>) msg.obj;
@@ -151,6 +166,10 @@ public class MsgFragment extends BaseFragment {
                                     binding.rcv.setVisibility(View.GONE);
                                     binding.ivEmpty.setVisibility(View.VISIBLE);
                                 }
+                            } else if (channel + 1 < entity.channelNum) {
+                                getDeviceMsg(i, channel + 1);
+                            } else if (i + 1 < deviceCount) {
+                                getDeviceMsg(i + 1, 0);
                             } else {
                                 binding.swipe.setRefreshing(false);
                             }

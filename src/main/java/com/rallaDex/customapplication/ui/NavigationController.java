@@ -54,7 +54,8 @@ public class NavigationController {
 
   /**
    * Returns 1, 2 or 3 for the three tabs, matching navigationTo(int). For any other fragment it
-   * returns the class hash code, which navigationTo(int) ignores.
+   * returns the class hash code, and 0 before the first navigation, which navigationTo(int)
+   * ignores.
    */
   public int getCurrentFragmentKey() {
     if(Objects.equals(HomeFragment.class,top)){
@@ -64,7 +65,7 @@ public class NavigationController {
     }else if(Objects.equals(MineFragment.class,top)){
       return 3;
     }
-    return top.hashCode();
+    return Objects.hashCode(top);
   }
 
   /**

@@ -2,12 +2,14 @@ package com.rallaDex.customapplication.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.view.View;
@@ -32,15 +34,23 @@ import com.rallaDex.customapplication.utils.SharedPreferencesUtils;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** The main screen's jobs: the bottom navigation, Home's device list and entries, the messages tab's alarms. */
 public class HomeJobsTest extends AppTest {
+    /** The door camera seeded in stubs/data/cameras.json (two channels, one alarm each in the last seven days). */
+    private static final String DOOR = "6B0C3E2PAG67890";
+
     @Before
     public void forgetDevicesOfEarlierTests() {
         Business.getInstance().setmDeviceList(new ArrayList<>());
@@ -139,17 +149,72 @@ public class HomeJobsTest extends AppTest {
     @Test
     public void messagesTabListsTheAlarmsOfTheLastSevenDays() throws Exception {
         addDevice(signIn());
-        MainActivity main = start(MainActivity.class);
-        await(() -> Business.getInstance().getToken() != null && Business.getInstance().getmDeviceList().size() == 1);
-        tap(main.findViewById(R.id.navigation_msg));
-        View msg = visibleTab(main).getView();
-        RecyclerView list = msg.findViewById(R.id.rcv);
-        await(() -> list.getAdapter().getItemCount() > 0);
-        assertEquals(View.VISIBLE, list.getVisibility());
+        View msg = messages(start(MainActivity.class), 1);
+        await(() -> rows(msg) > 0);
+        assertEquals(View.VISIBLE, msg.findViewById(R.id.rcv).getVisibility());
         assertEquals(View.GONE, msg.findViewById(R.id.ivEmpty).getVisibility());
+        assertEquals("摄像头2345-1", name(msg, 0));
+    }
+
+    @Test
+    public void messagesTabListsEveryChannelOfTheLastDevice() throws Exception {
+        bind(signIn(), DOOR, "Door5678");
+        View msg = messages(start(MainActivity.class), 1);
+        await(() -> rows(msg) == 2);
+        assertEquals("摄像头7890-2", name(msg, 1));
+    }
+
+    @Test
+    public void messagesGoOnPastADeviceTheCloudCannotAnswerFor() throws Exception {
+        String token = signIn();
+        bind(token, "1A2B3C4PAZ00000", "Abc12345"); // a camera the cloud does not know
+        addDevice(token);
+        View msg = messages(start(MainActivity.class), 2);
+        await(() -> rows(msg) == 1);
+        assertEquals("摄像头2345-1", name(msg, 0));
+    }
+
+    @Test
+    public void aPullWhileTheMessagesLoadListsEachAlarmOnce() throws Exception {
+        addDevice(signIn());
+        View msg = messages(start(MainActivity.class), 1);
+        pullToRefresh(msg.findViewById(R.id.swipe)); // before the tab's first answer is in
+        await(() -> ShadowLog.getLogsForTag("TAG").stream().filter(log -> log.msg.startsWith("handleMessage-")).count() == 2);
+        assertEquals(1, rows(msg));
+    }
+
+    @Test
+    public void messagesAfterACameraIsRemovedListTheOthers() throws Exception {
+        String token = signIn();
+        addDevice(token);
+        String door = bind(token, DOOR, "Door5678");
+        MainActivity main = start(MainActivity.class);
+        View msg = messages(main, 2);
+        await(() -> rows(msg) == 3);
+        assertEquals(0, api("/api/device/del/and/unbind", token, "accountDeviceId", door).getInt("code"));
+        tap(main.findViewById(R.id.navigation_home));
+        pullToRefresh(visibleTab(main).getView().findViewById(R.id.swipe));
+        await(() -> Business.getInstance().getmDeviceList().size() == 1);
+        tap(main.findViewById(R.id.navigation_msg));
+        pullToRefresh(msg.findViewById(R.id.swipe));
+        await(() -> rows(msg) == 1);
+        assertEquals("摄像头2345-1", name(msg, 0));
+    }
+
+    @Test
+    public void leavingWhileADevicesChannelsLoadOpensNothing() throws Exception {
+        addDevice(signIn());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        RecyclerView list = visibleTab(controller.get()).getView().findViewById(R.id.rcv);
+        await(() -> list.getVisibility() == View.VISIBLE);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
-        assertEquals("摄像头2345-1", ((TextView) list.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+        tap(list.getChildAt(0));
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading.isShowing());
+        controller.pause().stop().destroy(); // before the channels are in
+        await(() -> !loading.isShowing());
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 
     @Test
@@ -161,6 +226,31 @@ public class HomeJobsTest extends AppTest {
         assertEquals(View.VISIBLE, home.findViewById(R.id.scv).getVisibility());
         tap(home.findViewById(R.id.ivState));
         assertEquals("未获取推送状态", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Binds a seeded camera to the signed-in account, as addDevice does; its accountDeviceId. */
+    private String bind(String token, String serial, String key) throws Exception {
+        JSONObject added = api("/api/device/add/and/bind", token, "serialNumber", serial, "securityCode", key);
+        assertEquals(added.toString(), 0, added.getInt("code"));
+        return String.valueOf(added.getJSONObject("data").getLong("accountDeviceId"));
+    }
+
+    /** The messages tab, opened once the main screen holds the camera token and the account's devices. */
+    private static View messages(MainActivity main, int devices) {
+        await(() -> Business.getInstance().getToken() != null && Business.getInstance().getmDeviceList().size() == devices);
+        tap(main.findViewById(R.id.navigation_msg));
+        return main.getSupportFragmentManager().findFragmentByTag(MsgFragment.class.getSimpleName()).getView();
+    }
+
+    private static int rows(View msg) {
+        return ((RecyclerView) msg.findViewById(R.id.rcv)).getAdapter().getItemCount();
+    }
+
+    private static String name(View msg, int row) {
+        RecyclerView list = msg.findViewById(R.id.rcv);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return ((TextView) list.getChildAt(row).findViewById(R.id.tv_name)).getText().toString();
     }
 
     /** The tab shown, after a moment (Home's buttons ignore taps within a second of the clock's start). */

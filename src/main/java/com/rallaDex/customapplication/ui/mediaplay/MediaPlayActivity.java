@@ -8,6 +8,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -222,9 +223,9 @@ public class MediaPlayActivity extends FragmentActivity implements
     private void getDeviceChannel(String sn, String sc) {
         showLoadingDialog();
         // The Handler is created on the main thread, so handleMessage runs there and can dismiss
-        // the dialog and start an activity directly. Only what == 0 is handled. Any other result
-        // leaves the loading dialog up, and the user can close it by touching outside. msg.obj is
-        // cast to a Bundle and must carry an integer list under "list".
+        // the dialog and start an activity directly. Any result other than what == 0 dismisses the
+        // loading dialog and shows the failure. On success msg.obj is cast to a Bundle and must
+        // carry an integer list under "list".
         Business.getInstance().getDeviceInfo2(sn, new Handler() {
             @Override
             public void handleMessage(@NonNull Message msg) {
@@ -244,6 +245,9 @@ public class MediaPlayActivity extends FragmentActivity implements
                             .putExtra("RESPWD", sc)
                             .putExtra("RESNAME", getIntent().getStringExtra("RESNAME"))
                             .putExtra("RESCHANNELS", ((Bundle)msg.obj).getIntegerArrayList("list")));
+                } else {
+                    dismissLoadingDialog();
+                    Toast.makeText(MediaPlayActivity.this, "请求失败-" + msg.obj, Toast.LENGTH_SHORT).show();
                 }
             }
         });

@@ -171,6 +171,19 @@ public class LiveViewJobsTest extends AppTest {
     }
 
     @Test
+    public void leavingWhileTalkOpensClosesIt() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        ActivityController<MediaPlayActivity> controller = Robolectric.buildActivity(MediaPlayActivity.class,
+                live(SN, KEY, "客厅", 0)).setup();
+        MediaPlayActivity live = controller.get();
+        await(() -> (SN + "  CH1").equals(picture(live)));
+        click(live, R.id.live_talk);
+        assertTrue(shown("正在开启对讲…"));
+        controller.pause().stop().destroy(); // before the camera answers
+        assertTrue(shown("对讲已关闭"));
+    }
+
+    @Test
     public void snapshotIsSavedToTheAlbum() throws Exception {
         MediaPlayActivity live = playing(SN, KEY);
         click(live, R.id.live_screenshot);
@@ -256,6 +269,19 @@ public class LiveViewJobsTest extends AppTest {
         assertEquals(SN, all.getStringExtra("devId"));
         assertEquals(KEY, all.getStringExtra("cameraPwd"));
         assertEquals(0, all.getIntExtra("channelId", -1));
+    }
+
+    @Test
+    public void aRecordTappedOnAnotherChannelsPagePlaysOnItsOwnChannel() {
+        cam(SN).channels = 2;
+        MediaPlayActivity live = start(live(SN, KEY, "客厅", 0, 1));
+        RecyclerView strip = live.findViewById(R.id.rcv);
+        await(() -> strip.getAdapter() != null);
+        ((ViewPager) live.findViewById(R.id.vp)).setCurrentItem(1);
+        await(() -> (SN + "  CH2").equals(picture(live)));
+        tap(item(strip, 0));
+        MediaPlayActivity player = next(live, MediaPlayActivity.class);
+        await(() -> (SN + "  CH1").equals(recordPicture(player)));
     }
 
     @Test

@@ -314,7 +314,8 @@ public class MediaPlayOnlineFragment extends MediaPlayFragment implements View.O
         Log.i("TAG", "getRecordList");
         // The first ten characters of the current time, padded with 00:00:00 and 23:59:59, bound
         // the query to the current day. The query uses the channel set just above, which is the
-        // first channel.
+        // first channel; its records open on it even after a swipe to another channel.
+        final int channel = this.channel;
         Business.getInstance().queryRecordList2(deviceId, cameraPwd, DateUtil.getNowTime().substring(0, 10) + " 00:00:00"
                 , DateUtil.getNowTime().substring(0, 10) + " 23:59:59", channel + "", 1, 6, new Handler() {
                     @Override
@@ -452,6 +453,11 @@ public class MediaPlayOnlineFragment extends MediaPlayFragment implements View.O
     public void onDestroyView() {
 
         super.onDestroyView();
+        // A talk still opening when the screen goes (onPause closes only an open one) is closed
+        // with it.
+        if (mOpenTalk != AudioTalkStatus.talk_close) {
+            stopTalk();
+        }
         // The play window is released after the view hierarchy is torn down. onCreateView
         // initialises it again.
         mPlayWin.uninitPlayWindow();
