@@ -68,10 +68,10 @@ public class CameraDeviceAddActivity extends BaseActivity {
 
     private final int ON_LINE_SUCCESS = 17; // 上线成功的消息
     /**
-     * The device password last chosen. The dialogs and the handlers both write it, and the next
-     * init or bind call reads it.
+     * The device password last chosen, empty until one is. The dialogs and the handlers both write
+     * it, and the next init or bind call reads it.
      */
-    String key;
+    String key = "";
     private final int DEVICE_INIT_SUCCESS = 24; // 初始化成功；
     private final int DEVICE_INIT_FAILED = 25; // 初始化失败；
 

@@ -182,9 +182,10 @@ public class CameraDeviceListAdapter extends RecyclerView.Adapter<DataBoundViewH
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                List<GetDeviceEntity> found; // data changes only in publishResults, on main
                 if (charString.isEmpty()) {
 
-                    data = mSourceList;
+                    found = mSourceList;
                 } else {
                     ArrayList<GetDeviceEntity> filteredList = new ArrayList<>();
                     for (GetDeviceEntity query : mSourceList) {
@@ -193,10 +194,10 @@ public class CameraDeviceListAdapter extends RecyclerView.Adapter<DataBoundViewH
                         }
 
                     }
-                    data = filteredList;
+                    found = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = data;
+                filterResults.values = found;
                 return filterResults;
             }
 

@@ -34,6 +34,7 @@ public class CameraSerialNextActivity extends BaseActivity {
         binding.btnNext.setOnClickListener(v -> {
             checkOnBindAndRemind(binding.edSn.getText().toString(), binding.edSc.getText().toString());
         });
+        binding.btnNext.setClickable(false); // setting the listener made it clickable
 
         binding.edSn.addTextChangedListener(new TextWatcher() {
             @Override

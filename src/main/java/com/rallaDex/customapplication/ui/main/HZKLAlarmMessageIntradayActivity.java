@@ -164,9 +164,9 @@ public class HZKLAlarmMessageIntradayActivity extends BaseActivity {
         Calendar selectedDate = Calendar.getInstance();//系统当前时间
 
         Calendar startDate = Calendar.getInstance();
-        startDate.set(2010, 1, 1);
+        startDate.set(2010, 0, 1);
         Calendar endDate = Calendar.getInstance();
-        endDate.set(2100, 12, 31);
+        endDate.set(2100, 11, 31);
         //时间选择器
         pvCustomTime = new TimePickerBuilder(this, new OnTimeSelectListener() {
             @Override

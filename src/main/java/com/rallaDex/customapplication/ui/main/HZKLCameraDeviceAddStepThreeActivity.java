@@ -108,6 +108,7 @@ public class HZKLCameraDeviceAddStepThreeActivity extends BaseActivity {
                 requestStoragePermission();
             }
         });
+        binding.btnNext.setClickable(false); // setting the listener made it clickable
 
         //拿到白名单列表
         configDevice();

@@ -46,6 +46,7 @@ public class HZKLCameraDeviceAddStepTwoActivity extends BaseActivity {
                     .putExtra("ssid",binding.edSsid.getText().toString())
                     .putExtra("ssidPwd",binding.edSsidPwd.getText().toString()));
         });
+        binding.btnNext.setClickable(false); // setting the listener made it clickable
 
         binding.edSsidPwd.addTextChangedListener(new TextWatcher() {
             @Override
@@ -85,8 +86,9 @@ public class HZKLCameraDeviceAddStepTwoActivity extends BaseActivity {
         if (mWifiInfo != null) {
             ssid = mWifiInfo.getSSID();
             // getSSID wraps a readable name in double quotes. Dropping the first and last
-            // character turns "\"Home\"" into "Home".
-            ssid = ssid.substring(1, ssid.length() - 1);
+            // character turns "\"Home\"" into "Home"; an unquoted placeholder such as
+            // "<unknown ssid>" (no Wi-Fi or no location permission) leaves the field empty.
+            ssid = ssid.startsWith("\"") ? ssid.substring(1, ssid.length() - 1) : "";
         }
         // If there is no connection info, ssid keeps its initial empty value and the field starts
         // empty.

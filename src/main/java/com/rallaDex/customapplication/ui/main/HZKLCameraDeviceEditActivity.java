@@ -205,8 +205,8 @@ public class HZKLCameraDeviceEditActivity extends BaseActivity {
                     binding.tvDeviceName.setText(data.getExtras().getString("name"));
                     break;
                 case REQUEST_CODE_CHOOSE:
-                    // The dialog is shown before decoding. It is dismissed only from the upload
-                    // observer.
+                    // The dialog is shown before decoding. It is dismissed from the upload
+                    // observer, or when the picture cannot be read.
                     showLoadingDialog();
                     Bitmap mBitmap = null;
                     try {
@@ -219,8 +219,9 @@ public class HZKLCameraDeviceEditActivity extends BaseActivity {
 
                         uploadCoverPic(getIntent().getStringExtra("sn"), base64Data, "0");
                     } catch (IOException e) {
-                        // The stack trace is printed and no upload starts.
+                        // The stack trace is printed, the dialog dismissed, and no upload starts.
                         e.printStackTrace();
+                        dismissLoadingDialog();
                     }
                     break;
             }

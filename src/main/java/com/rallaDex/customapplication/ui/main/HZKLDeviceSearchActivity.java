@@ -155,7 +155,7 @@ public class HZKLDeviceSearchActivity extends BaseActivity {
             @Override
             public void handleMessage(@NonNull Message msg) {
                 super.handleMessage(msg);
-                // Only what == 0 dismisses the loading dialog and starts playback.
+                // Any answer dismisses the loading dialog; only what == 0 starts playback.
                 if (msg.what == 0) {
                     Bundle bundle = (Bundle) msg.obj;
                     Log.i("TAG", "size-" + bundle.getIntegerArrayList("list").size());
@@ -176,6 +176,8 @@ public class HZKLDeviceSearchActivity extends BaseActivity {
                             .putExtra("RESACCOUNTDEVICEID", adapter.getData().get(i).cnPinyin.data.accountDeviceId)
                             .putExtra("RESPICTURE", adapter.getData().get(i).cnPinyin.data.picture)
                             .putExtra("RESCHANNELS", bundle.getIntegerArrayList("list")));
+                } else {
+                    dismissLoadingDialog();
                 }
             }
         });
@@ -188,11 +190,13 @@ public class HZKLDeviceSearchActivity extends BaseActivity {
      * the next query arrives.
      */
     private Observable<ArrayList<CNPinyinIndex<GetDeviceEntity>>> createObservable(String nameSpellKeywords) {
+        // Copied here, on the main thread, where list_CN grows; the search runs on io.
+        List<CNPinyin<GetDeviceEntity>> pinyins = new ArrayList<>(list_CN);
         return Observable.create(new Observable.OnSubscribe<ArrayList<CNPinyinIndex<GetDeviceEntity>>>() {
             @Override
             public void call(Subscriber<? super ArrayList<CNPinyinIndex<GetDeviceEntity>>> subscriber) {
                 if (!subscriber.isUnsubscribed()) {
-                    subscriber.onNext(CNPinyinIndexFactory.indexList(list_CN, nameSpellKeywords));
+                    subscriber.onNext(CNPinyinIndexFactory.indexList(pinyins, nameSpellKeywords));
                 }
             }
         });

@@ -144,7 +144,8 @@ public class HZKLMyCameraDeviceActivity extends BaseActivity {
 
     /**
      * On success, replaces list, stops the refresh spinner, shares the list with Business and
-     * toggles the empty-state image. On error, hands the resource to HttpErrorProcess.
+     * toggles the empty-state image. On error, stops the spinner and hands the resource to
+     * HttpErrorProcess.
      */
     public void getDevice() {
         ResourceConvertUtils.convertToResource(apiService.getDevice())
@@ -179,6 +180,7 @@ public class HZKLMyCameraDeviceActivity extends BaseActivity {
                             break;
                         }
                         case ERROR: {
+                            binding.swipe.setRefreshing(false);
                             httpErrorProcessLazy.get().process(resou);
 
                             break;
@@ -198,14 +200,16 @@ public class HZKLMyCameraDeviceActivity extends BaseActivity {
      * at position with those channels.
      */
     final void getDeviceChannel(String uid, int position) {
+        GetDeviceEntity device = list.get(position); // list may change before the answer
         showLoadingDialog();
         Business.getInstance().getDeviceInfo2(uid, new Handler() {
             @Override
             public void handleMessage(@NonNull Message msg) {
                 super.handleMessage(msg);
-                // Only what == 0 is handled. Its obj is a Bundle holding the channel numbers under
-                // "list".
+                // Only what == 0 opens the live view. Its obj is a Bundle holding the channel
+                // numbers under "list".
                 if (msg.what != 0) {
+                    dismissLoadingDialog();
                     return;
                 }
                 Log.i("TAG", "size-" + ((Bundle) msg.obj).getIntegerArrayList("list").size());
@@ -215,7 +219,7 @@ public class HZKLMyCameraDeviceActivity extends BaseActivity {
                 dismissLoadingDialog();
                 // TYPE is always 1 and RESID always "0". The channel list from the Bundle is
                 // passed through as RESCHANNELS.
-                startActivity(new Intent(HZKLMyCameraDeviceActivity.this, MediaPlayActivity.class).putExtra("TYPE", 1).putExtra("RESID", "0").putExtra("RESDEVICEID", list.get(position).serialNumber).putExtra("RESPWD", list.get(position).securityCode).putExtra("RESNAME", list.get(position).name).putExtra("RESACCOUNTDEVICEID", list.get(position).accountDeviceId).putExtra("RESPICTURE", list.get(position).picture).putExtra("RESCHANNELS", ((Bundle) msg.obj).getIntegerArrayList("list")));
+                startActivity(new Intent(HZKLMyCameraDeviceActivity.this, MediaPlayActivity.class).putExtra("TYPE", 1).putExtra("RESID", "0").putExtra("RESDEVICEID", device.serialNumber).putExtra("RESPWD", device.securityCode).putExtra("RESNAME", device.name).putExtra("RESACCOUNTDEVICEID", device.accountDeviceId).putExtra("RESPICTURE", device.picture).putExtra("RESCHANNELS", ((Bundle) msg.obj).getIntegerArrayList("list")));
 
 
             }

@@ -160,6 +160,9 @@ public class InitDeviceActivity extends BaseActivity {
     Handler mHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
+            if (isDestroyed()) { // a late SDK answer after the screen is gone
+                return;
+            }
             switch (msg.what) {
                 case DEVICE_RESTART_CHECK_ONLINE:
                     Log.d(TAG, "deviceRestartCheckOnline");
@@ -173,7 +176,7 @@ public class InitDeviceActivity extends BaseActivity {
                     mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            mHandler.removeCallbacksAndMessages(CHECK_DEVICE_ONLINE);
+                            mHandler.removeMessages(CHECK_DEVICE_ONLINE);
                             mHandler.obtainMessage(ON_LINE_TIMEOUT).sendToTarget();
                             // Clearing this flag is what ends the poll loop. A checkOnline reply
                             // that still says offline then sends no further CHECK_DEVICE_ONLINE.
@@ -196,7 +199,7 @@ public class InitDeviceActivity extends BaseActivity {
                     mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            mHandler.removeCallbacksAndMessages(CHECK_DEVICE_ONLINE);
+                            mHandler.removeMessages(CHECK_DEVICE_ONLINE);
                             mHandler.obtainMessage(ON_LINE_TIMEOUT).sendToTarget();
                             isCheckOnline = false;
                             Log.d(TAG, "check online timeout");
@@ -584,9 +587,9 @@ public class InitDeviceActivity extends BaseActivity {
         super.onDestroy();
         if (null != mHandler) {
             // A null token removes every pending message and Runnable, including the 60 s timeout
-            // posted with postDelayed, so none of them run after the activity is destroyed.
+            // posted with postDelayed, so none of them run after the activity is destroyed. The
+            // handler stays, since SDK answers still pending send to it; handleMessage drops them.
             mHandler.removeCallbacksAndMessages(null);
-            mHandler = null;
         }
     }
 

@@ -82,10 +82,13 @@ public class RecordListHorAdapter extends RecyclerView.Adapter<DataBoundViewHold
         lp.width = width1;
         holder.binding.ivRecord.setLayoutParams(lp);
 
-        // the extra last item shows the "more" entry
+        // the extra last item shows the "more" entry; a record shows the cover, also in a holder
+        // that showed "more" before the list grew
         if (position == data.size()) {
             holder.binding.ivRecord.setImageResource(R.drawable.hzkl_record_more);
 
+        } else {
+            holder.binding.ivRecord.setImageResource(R.drawable.hzkl_dev_cover);
         }
 
         // The position is fixed at bind time; the "more" item reports data.size(). The listener

@@ -13,6 +13,7 @@ import android.content.pm.PackageManager;
 import android.hardware.Camera;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -32,7 +33,9 @@ import java.util.Arrays;
 
 import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
@@ -170,9 +173,13 @@ public class AddCameraJobsTest extends DeviceJobsTest {
 
     @Test
     public void stepTwoTakesTheConnectedWifiAndItsPassword() throws Exception {
+        WifiManager manager = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
+        shadowOf(manager).setConnectionInfo(ShadowWifiInfo.newInstance()); // no Wi-Fi: "<unknown ssid>"
+        HZKLCameraDeviceAddStepTwoActivity unknown = start(pairing(HZKLCameraDeviceAddStepTwoActivity.class, NEW, "", "TP1", null));
+        assertEquals("", unknown.binding.edSsid.getText().toString());
         WifiInfo wifi = ShadowWifiInfo.newInstance();
         shadowOf(wifi).setSSID("Home");
-        shadowOf((WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(wifi);
+        shadowOf(manager).setConnectionInfo(wifi);
         HZKLCameraDeviceAddStepTwoActivity two = start(pairing(HZKLCameraDeviceAddStepTwoActivity.class, NEW, "L2ABCDEF", "TP1", null));
         assertEquals("Home", two.binding.edSsid.getText().toString());
         tap(two.binding.ivHelp);
@@ -198,6 +205,7 @@ public class AddCameraJobsTest extends DeviceJobsTest {
         signInWithCameras();
         HZKLCameraDeviceAddStepThreeActivity three = start(pairing(HZKLCameraDeviceAddStepThreeActivity.class, NEW, "", "TP1", "Home"));
         await(() -> "TP1,TP1S,TC3".equals(SharedPreferencesUtils.getString("dt", "")));
+        assertFalse(three.binding.btnNext.isClickable());
         tap(three.binding.cbAlreadySeen);
         assertTrue(three.binding.btnNext.isClickable());
         tap(three.binding.cbAlreadySeen);
@@ -213,6 +221,7 @@ public class AddCameraJobsTest extends DeviceJobsTest {
         assertEquals("Home", softAp.getStringExtra("ssid"));
 
         HZKLCameraDeviceAddStepThreeActivity other = start(pairing(HZKLCameraDeviceAddStepThreeActivity.class, NEW, "", "IPC-C22", "Home"));
+        tap(other.binding.cbAlreadySeen);
         tap(other.binding.btnNext);
         assertEquals(3, shadowOf(other).getLastRequestedPermission().requestCode);
         shadowOf(other).clearNextStartedActivities();
@@ -251,6 +260,17 @@ public class AddCameraJobsTest extends DeviceJobsTest {
         await(name::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(name).getResultCode());
         assertEquals("书房", api("POST", "/api/device/data/list").getJSONArray("data").getJSONObject(0).getString("name"));
+    }
+
+    @Test
+    public void aCancelledKeyDialogFallsBackToTheInitByIp() throws Exception {
+        signInWithCameras();
+        CameraDeviceAddActivity add = start(pairing(CameraDeviceAddActivity.class, NEW, "", "", "Home"));
+        await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        CameraCloud.get().camera(NEW).noInit = true; // by IP the camera takes no key
+        tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE));
+        await(() -> shadowOf(add).peekNextStartedActivity() != null);
+        assertEquals("", started(add).getStringExtra("devSc"));
     }
 
     @Test
@@ -323,6 +343,25 @@ public class AddCameraJobsTest extends DeviceJobsTest {
         InitDeviceActivity again = start(wait);
         await(again::isFinishing);
         assertEquals("设备已添加", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void leavingWhileTheOnlineCheckIsPendingIsQuiet() throws Exception {
+        signInWithCameras();
+        Intent wait = new Intent(RuntimeEnvironment.getApplication(), InitDeviceActivity.class)
+                .putExtra("devId", KEYED).putExtra("devSc", "Xyz98765");
+        synchronized (CameraCloud.get()) { // the check waits for the cloud until the user has left
+            ActivityController<InitDeviceActivity> init = Robolectric.buildActivity(InitDeviceActivity.class, wait).setup();
+            pass(1);
+            init.get().onBackPressed();
+            init.pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        for (int i = 0; i < 1000 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+            Thread.sleep(10); // until the check's answer reaches the main thread
+        }
+        assertFalse(shadowOf(Looper.getMainLooper()).isIdle());
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static String alertTitle() {

@@ -76,6 +76,17 @@ public class AlarmRecordJobsTest extends DeviceJobsTest {
         ((WheelView.OnItemSelectedListener) listener.get(picker.findViewById(wheel))).onItemSelected(index);
     }
 
+    /** Picks the day in the date picker; the picker. */
+    private static Dialog pick(HZKLAlarmMessageIntradayActivity screen, Calendar day) throws Exception {
+        tap(screen.binding.tvDate);
+        Dialog picker = ShadowDialog.getLatestDialog();
+        turn(picker, R.id.year, day.get(Calendar.YEAR) - 2010);
+        turn(picker, R.id.month, day.get(Calendar.MONTH));
+        turn(picker, R.id.day, day.get(Calendar.DAY_OF_MONTH) - 1);
+        tap(picker.findViewById(R.id.tv_finish));
+        return picker;
+    }
+
     @Test
     public void oneDaysAlarmsArePagedAndFollowThePickedDay() throws Exception {
         signInWithCameras();
@@ -97,19 +108,30 @@ public class AlarmRecordJobsTest extends DeviceJobsTest {
         await(() -> "无更多数据".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(35, screen.list_a.size());
 
-        tap(screen.binding.tvDate);
-        Dialog picker = ShadowDialog.getLatestDialog();
-        Calendar yesterday = daysAgo(1);
-        turn(picker, R.id.year, yesterday.get(Calendar.YEAR) - 2010);
-        turn(picker, R.id.month, yesterday.get(Calendar.MONTH));
-        turn(picker, R.id.day, yesterday.get(Calendar.DAY_OF_MONTH) - 1);
-        tap(picker.findViewById(R.id.tv_finish));
+        Dialog picker = pick(screen, daysAgo(1));
         await(() -> "1005,1004".equals(ids(screen)));
         assertEquals(date(1), screen.binding.tvDate.getText().toString());
         assertFalse(picker.isShowing());
         pullToRefresh(screen.binding.swipe);
         await(() -> !screen.binding.swipe.isRefreshing());
         assertEquals("1005,1004", ids(screen));
+    }
+
+    @Test
+    public void morePagesComeFromThePickedDay() throws Exception {
+        signInWithCameras();
+        Calendar midnight = daysAgo(1);
+        midnight.set(Calendar.HOUR_OF_DAY, 0);
+        midnight.set(Calendar.MINUTE, 0);
+        for (int i = 1; i <= 32; i++) {
+            CameraCloud.get().addAlarm(LIVING, 0, midnight.getTimeInMillis() + i * 60000L, 1);
+        }
+        HZKLAlarmMessageIntradayActivity screen = start(alarms(LIVING, LIVING_KEY));
+        await(() -> screen.list_a.size() == 3);
+        pick(screen, daysAgo(1));
+        await(() -> screen.list_a.size() == 30);
+        scrollStopped(screen.binding.rcv);
+        await(() -> screen.list_a.size() == 34);
     }
 
     @Test

@@ -15,12 +15,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lechange.simulator.CameraCloud;
 import com.rallaDex.customapplication.R;
+import com.rallaDex.customapplication.api.vo.GetDeviceEntity;
 import com.rallaDex.customapplication.ui.business.Business;
 import com.rallaDex.customapplication.ui.mediaplay.MediaPlayActivity;
 import com.rallaDex.customapplication.ui.user.activity.HZKLRepairActivity;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.stream.Collectors;
 
 import org.junit.Test;
@@ -37,6 +40,15 @@ public class CameraListJobsTest extends DeviceJobsTest {
         HZKLMyCameraDeviceActivity screen = start(HZKLMyCameraDeviceActivity.class);
         await(() -> !Business.getInstance().getmDeviceList().isEmpty() || screen.binding.ivEmpty.getVisibility() == View.VISIBLE);
         return screen;
+    }
+
+    /** The tap's device request fails (Business no longer lists the camera): the loading dialog goes. */
+    private static void failDeviceInfo(Runnable tap) {
+        List<GetDeviceEntity> devices = Business.getInstance().getmDeviceList();
+        Business.getInstance().setmDeviceList(new ArrayList<>());
+        tap.run();
+        await(() -> !ShadowDialog.getLatestDialog().isShowing());
+        Business.getInstance().setmDeviceList(devices);
     }
 
     @Test
@@ -75,6 +87,7 @@ public class CameraListJobsTest extends DeviceJobsTest {
         HZKLMyCameraDeviceActivity screen = myCameras();
         await(() -> screen.binding.rcv.getAdapter().getItemCount() == 1);
 
+        failDeviceInfo(() -> tap(row(screen.binding.rcv, 0)));
         tap(row(screen.binding.rcv, 0));
         await(() -> shadowOf(screen).peekNextStartedActivity() != null);
         Intent live = started(screen);
@@ -131,6 +144,7 @@ public class CameraListJobsTest extends DeviceJobsTest {
             await(() -> search.adapter.getData() != null && query[1].equals(search.adapter.getData().stream().map(r -> r.cnPinyin.data.name).collect(Collectors.toList()).toString()));
         }
         RecyclerView results = search.binding.rcv;
+        failDeviceInfo(() -> tap(row(results, 0)));
         tap(row(results, 0));
         await(() -> shadowOf(search).peekNextStartedActivity() != null);
         Intent live = started(search);
