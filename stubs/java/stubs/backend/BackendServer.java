@@ -155,6 +155,11 @@ public final class BackendServer {
         return device == null ? null : device.alarmPlans.get(channelNo);
     }
 
+    /** A message list the service pages ("systemMessages", "personalMessages"), which a test may change between requests. */
+    public synchronized JsonArray messages(String listName) {
+        return data.getAsJsonArray(listName);
+    }
+
     /** The camera cloud behind the service: asked whether a camera is online, told of what the app changes on it. */
     public interface Cameras {
         boolean online(String serialNumber);

@@ -1,6 +1,7 @@
 package com.rallaDex.customapplication.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,10 +23,14 @@ import com.rallaDex.customapplication.utils.SharedPreferencesUtils;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start path, as Android runs it: the manifest's Application and its launcher, then the ad
@@ -60,6 +65,20 @@ public class StartPathTest extends AppTest {
         MainActivity main = next(guide, MainActivity.class);
         await(() -> main.getSupportFragmentManager().findFragmentById(R.id.container) instanceof HomeFragment);
         save(main, "4-home");
+    }
+
+    @Test
+    public void backDuringTheAdOpensNoScreenAfterwards() throws Exception {
+        ActivityController<HZKLAdActivity> screen = Robolectric.buildActivity(HZKLAdActivity.class).setup();
+        HZKLAdActivity ad = screen.get();
+        Field time = HZKLAdActivity.class.getDeclaredField("time"); // the countdown's last second
+        time.setAccessible(true);
+        time.setInt(ad, 1);
+        ad.onBackPressed();
+        screen.pause().stop().destroy();
+        Thread.sleep(1500);
+        ShadowLooper.idleMainLooper();
+        assertNull(shadowOf(ad).getNextStartedActivity());
     }
 
     private static void save(Activity activity, String name) throws IOException {

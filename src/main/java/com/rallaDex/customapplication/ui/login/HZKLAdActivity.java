@@ -82,4 +82,11 @@ public class HZKLAdActivity extends BaseActivity {
 
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Leaving the screen (Back) ends the countdown, so it opens no screen afterwards.
+        timer.cancel();
+    }
 }

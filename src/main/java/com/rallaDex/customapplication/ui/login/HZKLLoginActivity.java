@@ -244,7 +244,7 @@ public class HZKLLoginActivity extends BaseActivity {
     }
 
     /**
-     * Only SUCCESS is handled. On error the user stays on this screen with no message.
+     * On error the user stays on this screen and the error is shown.
      */
     private void getUser_2() {
         repo.getUserInfo().observe(this, resource -> {
@@ -265,6 +265,9 @@ public class HZKLLoginActivity extends BaseActivity {
 
                     finish();
                     AppManager.getAppManager().finishAllActivity();
+                    break;
+                case ERROR:
+                    errorProcessLazy.get().process(resource);
                     break;
             }
         });

@@ -105,8 +105,8 @@ public class HZKLLoginWelcomeActivity extends BaseActivity {
     }
 
     /**
-     * Only SUCCESS is handled. The nickname is preferred over the mobile number for SP_USER_PHONE,
-     * then MainActivity opens and this screen finishes.
+     * On SUCCESS the nickname is preferred over the mobile number for SP_USER_PHONE, then
+     * MainActivity opens and this screen finishes. An ERROR is shown.
      */
     private void getUser_2() {
         repo.getUserInfo().observe(HZKLLoginWelcomeActivity.this, resource -> {
@@ -124,6 +124,9 @@ public class HZKLLoginWelcomeActivity extends BaseActivity {
                     startActivity(new Intent(HZKLLoginWelcomeActivity.this, MainActivity.class));
                     finish();
                     AppManager.getAppManager().finishAllActivity();
+                    break;
+                case ERROR:
+                    errorProcessLazy.get().process(resource);
                     break;
             }
         });

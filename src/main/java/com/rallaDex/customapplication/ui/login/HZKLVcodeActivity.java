@@ -142,13 +142,16 @@ public class HZKLVcodeActivity extends BaseActivity {
 
     private void sendTime() {
         MyTask myTask = new MyTask();
-        // The first tick comes after 100 ms, then one tick every 1000 ms. Starting from 60, time
-        // reaches 0 on the 60th tick, about 59.1 s later.
-        timer.schedule(myTask, 100, 1000);
+        // The first tick runs at once on this thread, so a resend tap right after it already finds
+        // time below 60. Then one tick every 1000 ms: starting from 60, time reaches 0 on the 60th
+        // tick, 59 s later.
+        myTask.run();
+        timer.schedule(myTask, 1000, 1000);
     }
 
     /**
-     * Runs on the timer's background thread, so every view update goes through runOnUiThread.
+     * Runs on the timer's background thread after the first tick, so every view update goes
+     * through runOnUiThread.
      */
     class MyTask extends TimerTask {
 

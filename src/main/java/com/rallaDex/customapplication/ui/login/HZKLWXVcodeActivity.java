@@ -126,15 +126,21 @@ public class HZKLWXVcodeActivity extends BaseActivity {
                     setResult(RESULT_OK);
                     finish();
                     break;
+                case ERROR:
+                    dismissLoadingDialog();
+                    errorProcessLazy.get().process(listResource);
+                    break;
             }
         });
     }
 
     private void sendTime() {
         MyTask myTask = new MyTask();
-        // The first tick comes after 100 ms, then one every second. Starting from 60, the label
-        // reaches 0 on the 60th tick.
-        timer.schedule(myTask, 100, 1000);
+        // The first tick runs at once on this thread, so a resend tap right after it already finds
+        // time below 60. Then one every second: starting from 60, the label reaches 0 on the 60th
+        // tick.
+        myTask.run();
+        timer.schedule(myTask, 1000, 1000);
     }
 
     @Override
@@ -149,8 +155,8 @@ public class HZKLWXVcodeActivity extends BaseActivity {
 
         @Override
         public void run() {
-            // Runs on the Timer's background thread, so the view is only touched through
-            // runOnUiThread.
+            // Runs on the Timer's background thread after the first tick, so the view is only
+            // touched through runOnUiThread.
             time--;
             runOnUiThread(() -> {
                 binding.vcodeMin.setText(time + "s");

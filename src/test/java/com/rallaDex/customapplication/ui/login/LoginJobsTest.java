@@ -23,6 +23,9 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import java.lang.reflect.Field;
+import java.util.Timer;
+import java.util.TimerTask;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
@@ -30,6 +33,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -237,6 +241,52 @@ public class LoginJobsTest extends AppTest {
         tap(resend);
         await(() -> "发送成功".equals(ShadowToast.getTextOfLatestToast()));
         assertNotEquals(first, server().smsCode(PHONE));
+    }
+
+    @Test
+    public void aResendTapBeforeTheFirstTickSendsNoSecondCode() throws Exception {
+        signIn();
+        String first = server().smsCode(PHONE);
+        ActivityController<HZKLVcodeActivity> screen = Robolectric.buildActivity(HZKLVcodeActivity.class,
+                new Intent().putExtra("phone", PHONE).putExtra("pwd", "new12345").putExtra("type", 2));
+        // The countdown's timer thread is held until the tap, as a tap in the screen's first moment finds it.
+        Field timer = HZKLVcodeActivity.class.getDeclaredField("timer");
+        timer.setAccessible(true);
+        CountDownLatch tapped = new CountDownLatch(1);
+        ((Timer) timer.get(screen.get())).schedule(new TimerTask() {
+            @Override
+            public void run() {
+                try {
+                    tapped.await();
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        }, 0);
+        tap(screen.setup().get().findViewById(R.id.vcodeMin));
+        tapped.countDown();
+        Thread.sleep(500); // time for a second code request to reach the server
+        ShadowLooper.idleMainLooper();
+        assertEquals(first, server().smsCode(PHONE));
+    }
+
+    @Test
+    public void aProfileThatFailsToLoadAfterBindingWeChatIsReported() throws Exception {
+        signIn();
+        call("/api/account/vcode", "mobile", PHONE);
+        HZKLWXVcodeActivity code = start(new Intent(RuntimeEnvironment.getApplication(), HZKLWXVcodeActivity.class)
+                .putExtra("openId", "openid-code3").putExtra("phone", PHONE));
+        type(code, R.id.vcode, server().smsCode(PHONE));
+        tap(code.findViewById(R.id.vcodeBtn));
+        // Once the binding is made, the account is signed out everywhere before the screen asks for the profile.
+        String token = call("/api/account/login", "mobile", PHONE, "pwd", PASSWORD).getJSONObject("data").getString("token");
+        for (int i = 0; i < 100 && !"0".equals(api("/api/account/details", token).getJSONObject("data").getString("oauthType")); i++) {
+            Thread.sleep(10);
+        }
+        api("/api/account/logout", token);
+        await(() -> "登录已失效，请重新登录".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(code.isFinishing());
     }
 
     /** Runs the looper, with the clock moving, until the screen has started another. */

@@ -20,6 +20,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.contrarywind.view.WheelView;
+import com.google.gson.JsonArray;
 import com.rallaDex.customapplication.AppTest;
 import com.rallaDex.customapplication.R;
 import com.rallaDex.customapplication.ui.MainActivity;
@@ -301,6 +302,42 @@ public class MineJobsTest extends AppTest {
     }
 
     @Test
+    public void refreshingSystemMessagesThatAreAllGoneEmptiesTheList() throws Exception {
+        HZKLSystemMsgActivity messages = start(HZKLSystemMsgActivity.class);
+        RecyclerView list = messages.findViewById(R.id.msgRecycler);
+        await(() -> list.getAdapter().getItemCount() == 5);
+        refreshWithNoMessages(messages, list, "systemMessages");
+    }
+
+    @Test
+    public void refreshingPersonalMessagesThatAreAllGoneEmptiesTheList() throws Exception {
+        signIn();
+        HZKLUserMsgActivity messages = start(HZKLUserMsgActivity.class);
+        RecyclerView list = messages.findViewById(R.id.msgRecycler);
+        await(() -> list.getAdapter().getItemCount() == 3);
+        refreshWithNoMessages(messages, list, "personalMessages");
+    }
+
+    @Test
+    public void aPageOfPersonalMessagesThatFailedLoadsOnTheNextScroll() throws Exception {
+        String token = signIn();
+        JsonArray rows = server().messages("personalMessages");
+        while (rows.size() < 25) {
+            rows.add(rows.get(0));
+        }
+        HZKLUserMsgActivity messages = start(HZKLUserMsgActivity.class);
+        RecyclerView list = messages.findViewById(R.id.msgRecycler);
+        await(() -> list.getAdapter().getItemCount() == 20);
+        api("/api/account/logout", token); // the sign-in ends before the next page is asked for
+        scrollToTheEnd(list);
+        await(() -> "登录已失效，请重新登录".equals(ShadowToast.getTextOfLatestToast()));
+        SharedPreferencesUtils.saveString("SP_USER_TOKEN",
+                login(PASSWORD).getJSONObject("data").getString("token"));
+        scrollToTheEnd(list);
+        await(() -> list.getAdapter().getItemCount() == 25);
+    }
+
+    @Test
     public void setTheContactAddress() throws Exception {
         String token = signIn();
         HZKLUserAddressActivity address = start(HZKLUserAddressActivity.class);
@@ -368,6 +405,19 @@ public class MineJobsTest extends AppTest {
         assertEquals(notice.getIntent().getStringExtra("url"),
                 shadowOf((android.webkit.WebView) notice.findViewById(R.id.webView)).getLastLoadDataWithBaseURL().data);
         assertFalse(notice.getIntent().getStringExtra("url").isEmpty());
+    }
+
+    /** The server now has no messages in the list; the user pulls to refresh the rows shown. */
+    private void refreshWithNoMessages(Activity messages, RecyclerView list, String listName) throws Exception {
+        await(() -> list.getChildCount() > 0);
+        JsonArray rows = server().messages(listName);
+        while (rows.size() > 0) {
+            rows.remove(0);
+        }
+        pullToRefresh(messages.findViewById(R.id.swipe));
+        await(() -> "暂无数据".equals(ShadowToast.getTextOfLatestToast()));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(0, list.getChildCount());
     }
 
     /** The user's fling to the bottom of a list on a short screen. */

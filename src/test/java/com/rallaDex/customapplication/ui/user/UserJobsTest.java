@@ -35,7 +35,9 @@ import java.io.OutputStream;
 import javax.imageio.ImageIO;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -92,6 +94,20 @@ public class UserJobsTest extends AppTest {
         await(() -> !url.equals(SharedPreferencesUtils.getString("SP_USER_HEAD_URL", url)));
         assertEquals(SharedPreferencesUtils.getString("SP_USER_HEAD_URL", ""),
                 api("/api/account/details", token).getJSONObject("data").getString("headUrl"));
+    }
+
+    @Test
+    public void aPhotoReturnedToTheProfileMadeAnewLeavesItOpen() throws Exception {
+        signIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        ActivityController<HZKLUserInfoActivity> screen = Robolectric.buildActivity(HZKLUserInfoActivity.class).setup();
+        tap(screen.get().findViewById(R.id.iconLayout));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.camera));
+        ShadowActivity.IntentForResult shoot = shadowOf(screen.get()).getNextStartedActivityForResult();
+        screen.recreate(); // Android made the screen anew while the camera app was in front
+        shadowOf(screen.get()).receiveResult(shoot.intent, Activity.RESULT_OK, null);
+        assertFalse(screen.get().isFinishing());
     }
 
     @Test

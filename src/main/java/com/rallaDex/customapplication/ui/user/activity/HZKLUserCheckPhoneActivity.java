@@ -170,15 +170,17 @@ public class HZKLUserCheckPhoneActivity extends BaseActivity {
 
     private void sendTime (){
         MyTask myTask = new MyTask();
-        // The first tick comes after 100 ms and then one every 1000 ms. For example, 60 becomes 59
-        // at 0.1 s and reaches 0 at 59.1 s.
-        timer.schedule(myTask,100,1000);
+        // The first tick runs at once on this thread, so a resend tap right after it already finds
+        // time below 60. Then one every 1000 ms: 60 becomes 59 at once and reaches 0 at 59 s.
+        myTask.run();
+        timer.schedule(myTask,1000,1000);
     }
 
 
     class MyTask extends TimerTask {
         @Override public void run (){
-            // Runs on the Timer thread, so view updates are posted with runOnUiThread.
+            // Runs on the Timer thread after the first tick, so view updates are posted with
+            // runOnUiThread.
             time--;
             runOnUiThread(() -> binding.vcodeMin.setText(time + "s"));
             // Resetting to 60 before cancelling lets the next click pass the time == 60 check.

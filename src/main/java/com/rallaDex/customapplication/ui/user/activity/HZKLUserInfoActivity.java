@@ -267,7 +267,9 @@ public class HZKLUserInfoActivity extends BaseActivity {
         if (resultCode != RESULT_OK) return;
         switch (requestCode) {
             case REQUEST_CODE_CHOOSE_PHOTO_SHOOT:
-                // Set only when the camera path ran, since mediaStoreCompat is created there.
+                // Set only when the camera path ran, since mediaStoreCompat is created there. A
+                // screen made anew while the camera app was in front does not have it.
+                if (mediaStoreCompat == null) return;
                 Uri uri = mediaStoreCompat.getCurrentPhotoUri();
                 Log.e(TAG, "showDialog:==== " + uri);
                 list.clear();
@@ -292,7 +294,7 @@ public class HZKLUserInfoActivity extends BaseActivity {
     private void upSevice() {
         List<byte[]> byteList = new ArrayList<>();
         // A Uri that fails to read is skipped with a stack trace. byteList can then be shorter
-        // than list, or even empty, and it is still uploaded.
+        // than list; when it is empty, nothing is uploaded.
         for (Uri uri : list) {
             try {
                 byte[] bytes = BitmapUtils.getBitmapFormUri(this, uri);
@@ -302,6 +304,7 @@ public class HZKLUserInfoActivity extends BaseActivity {
                 e.printStackTrace();
             }
         }
+        if (byteList.size() == 0) return;
         repo.publicUpImage(byteList).observe(HZKLUserInfoActivity.this, new Observer<Resource<String>>() {
             @Override
             public void onChanged

@@ -109,6 +109,8 @@ public class HZKLSystemMsgActivity extends BaseActivity {
             switch (msg.status) {
                 case ERROR:
                     dismissLoadingDialog();
+                    // The failed page is asked for again on the next scroll to the bottom.
+                    this.page = page - 1;
                     errorProcessLazy.get().process(msg);
                     break;
                 case LOADING:
@@ -120,6 +122,7 @@ public class HZKLSystemMsgActivity extends BaseActivity {
                     // duplicate rows.
                     if (page == 1) {
                         mList.clear();
+                        adapter.notifyDataSetChanged();
                     }
                     GetSystemRecord record = msg.data;
                     if (record.total == 0) {

@@ -118,7 +118,8 @@ public class HZKLUserMsgActivity extends BaseActivity {
             switch (msg.status) {
                 case ERROR:
                     dismissLoadingDialog();
-
+                    // The failed page is asked for again on the next scroll to the bottom.
+                    this.page = page - 1;
                     errorProcessLazy.get().process(msg);
                     break;
                 case LOADING:
@@ -130,6 +131,7 @@ public class HZKLUserMsgActivity extends BaseActivity {
                     // duplicate rows.
                     if (page == 1) {
                         mList.clear();
+                        adapter.notifyDataSetChanged();
                     }
                     GetSystemRecord record = msg.data;
                     if (record.total == 0) {
