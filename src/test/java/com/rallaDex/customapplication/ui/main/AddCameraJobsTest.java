@@ -29,7 +29,9 @@ import com.rallaDex.customapplication.ui.zxing.activity.CaptureActivity;
 import com.rallaDex.customapplication.utils.SharedPreferencesUtils;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.Arrays;
+import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -39,6 +41,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
 
@@ -357,11 +360,14 @@ public class AddCameraJobsTest extends DeviceJobsTest {
             init.pause().stop().destroy();
             shadowOf(Looper.getMainLooper()).idle();
         }
-        for (int i = 0; i < 1000 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+        // The answer's handler logs the camera's state, then hands it on to the screen's handler.
+        BooleanSupplier answered = () -> ShadowLog.getLogsForTag("LCOpenSDK_Demo_InitDeviceActivity").stream()
+                .anyMatch(log -> log.msg.startsWith("onLine : "));
+        for (int i = 0; i < 1000 && !answered.getAsBoolean(); i++) {
             Thread.sleep(10); // until the check's answer reaches the main thread
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10)); // the clock moves, so a frame due ends
         }
-        assertFalse(shadowOf(Looper.getMainLooper()).isIdle());
-        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(answered.getAsBoolean());
     }
 
     private static String alertTitle() {
