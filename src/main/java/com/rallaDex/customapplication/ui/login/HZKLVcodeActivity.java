@@ -37,7 +37,7 @@ public class HZKLVcodeActivity extends BaseActivity {
      * Seconds left in the countdown. 60 means no countdown is running, and the resend click checks
      * for exactly that.
      */
-    private int time = 60;
+    private volatile int time = 60;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

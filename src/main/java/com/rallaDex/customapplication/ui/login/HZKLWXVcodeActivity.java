@@ -39,7 +39,7 @@ public class HZKLWXVcodeActivity extends BaseActivity {
      * Countdown in seconds. 60 means no countdown is running, and that is the only state in which
      * a resend is accepted.
      */
-    private int time = 60;
+    private volatile int time = 60;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -45,7 +45,7 @@ public class HZKLUserCheckPhoneActivity extends BaseActivity {
     /**
      * Seconds left in the countdown. The value 60 means idle, and the resend click relies on it.
      */
-    private int time = 60;
+    private volatile int time = 60;
     /**
      * Letters and digits only, 8 to 32 long, not all digits and not all letters. For example,
      * "abc12345" matches and "12345678" does not.
