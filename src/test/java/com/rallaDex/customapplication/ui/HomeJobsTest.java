@@ -206,7 +206,7 @@ public class HomeJobsTest extends AppTest {
         addDevice(signIn());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         RecyclerView list = visibleTab(controller.get()).getView().findViewById(R.id.rcv);
-        await(() -> list.getVisibility() == View.VISIBLE);
+        await(() -> list.getAdapter().getItemCount() == 1); // the device list's answer, not the layout's first state
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         tap(list.getChildAt(0));
