@@ -87,15 +87,20 @@ public class AlarmRecordJobsTest extends DeviceJobsTest {
         return picker;
     }
 
-    @Test
-    public void oneDaysAlarmsArePagedAndFollowThePickedDay() throws Exception {
-        signInWithCameras();
-        Calendar midnight = daysAgo(0);
+    /** 32 alarms of the living-room camera, a minute apart from that day's midnight on. */
+    private static void addThirtyTwoAlarms(int days) {
+        Calendar midnight = daysAgo(days);
         midnight.set(Calendar.HOUR_OF_DAY, 0);
         midnight.set(Calendar.MINUTE, 0);
         for (int i = 1; i <= 32; i++) {
             CameraCloud.get().addAlarm(LIVING, 0, midnight.getTimeInMillis() + i * 60000L, 1);
         }
+    }
+
+    @Test
+    public void oneDaysAlarmsArePagedAndFollowThePickedDay() throws Exception {
+        signInWithCameras();
+        addThirtyTwoAlarms(0);
         HZKLAlarmMessageIntradayActivity screen = start(alarms(LIVING, LIVING_KEY));
         await(() -> screen.list_a.size() == 30);
         assertEquals(date(0), screen.binding.tvDate.getText().toString());
@@ -120,12 +125,7 @@ public class AlarmRecordJobsTest extends DeviceJobsTest {
     @Test
     public void morePagesComeFromThePickedDay() throws Exception {
         signInWithCameras();
-        Calendar midnight = daysAgo(1);
-        midnight.set(Calendar.HOUR_OF_DAY, 0);
-        midnight.set(Calendar.MINUTE, 0);
-        for (int i = 1; i <= 32; i++) {
-            CameraCloud.get().addAlarm(LIVING, 0, midnight.getTimeInMillis() + i * 60000L, 1);
-        }
+        addThirtyTwoAlarms(1);
         HZKLAlarmMessageIntradayActivity screen = start(alarms(LIVING, LIVING_KEY));
         await(() -> screen.list_a.size() == 3);
         pick(screen, daysAgo(1));
