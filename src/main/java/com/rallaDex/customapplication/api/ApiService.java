@@ -120,7 +120,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("api/account/verify/original/mobile")
-    LiveData<ApiResult<Object>>  checkPhone(@Field("vcode") String vsode);
+    LiveData<ApiResult<Object>>  checkPhone(@Field("vcode") String vcode);
 
     //获取用户地址
     @GET("api/account/gain/address")

@@ -48,17 +48,17 @@ public class RegisterRepo {
         return ResourceConvertUtils.convertToResource(apiService.login(mobile, pwd));
     }
 
-    public LiveData<Resource<TXOauth>> oauth(String oauthId, String nickName, String headUrl, String oauthType) {
-        return ResourceConvertUtils.convertToResource(apiService.oauth(oauthId, nickName, headUrl, oauthType));
+    public LiveData<Resource<TXOauth>> oauth(String oauthType, String oauthCode, String nick, String head) {
+        return ResourceConvertUtils.convertToResource(apiService.oauth(oauthType, oauthCode, nick, head));
     }
 
     //绑定微信并登录
-    public LiveData<Resource<Token>> bindingWX(String bindPhone, String bindCode, String toKen) {
-        return ResourceConvertUtils.convertToResource(apiService.bindingWX(bindPhone, bindCode, toKen));
+    public LiveData<Resource<Token>> bindingWX(String oauthCode, String mobile, String vcode) {
+        return ResourceConvertUtils.convertToResource(apiService.bindingWX(oauthCode, mobile, vcode));
     }
 
-    public LiveData<Resource<Object>> removeWX(String toKen) {
-        return ResourceConvertUtils.convertToResource(apiService.removeWX(toKen));
+    public LiveData<Resource<Object>> removeWX(String oauthCode) {
+        return ResourceConvertUtils.convertToResource(apiService.removeWX(oauthCode));
     }
 
     /**
@@ -69,14 +69,13 @@ public class RegisterRepo {
     }
 
     /**
-     * The list parameters travel as single strings. Joining the values into that form is left to
-     * the caller.
+     * Each parameter travels as a single string, the channel number included.
      */
-    public LiveData<Resource<GetCameraStatus>> getCameraStatus(String accountDeviceIdList, String enableTypes, String serialNumberList) {
-        return ResourceConvertUtils.convertToResource(apiService.getCameraStatus(accountDeviceIdList, enableTypes, serialNumberList));
+    public LiveData<Resource<GetCameraStatus>> getCameraStatus(String serialNumber, String channelNo, String enableType) {
+        return ResourceConvertUtils.convertToResource(apiService.getCameraStatus(serialNumber, channelNo, enableType));
     }
 
-    public LiveData<Resource<Object>> setCameraStatus(String serialNumber, String enableType, String enableStatus, String accountDeviceId) {
-        return ResourceConvertUtils.convertToResource(apiService.setCameraStatus(serialNumber, enableType, enableStatus, accountDeviceId));
+    public LiveData<Resource<Object>> setCameraStatus(String serialNumber, String channelNo, String enableType, String enable) {
+        return ResourceConvertUtils.convertToResource(apiService.setCameraStatus(serialNumber, channelNo, enableType, enable));
     }
 }

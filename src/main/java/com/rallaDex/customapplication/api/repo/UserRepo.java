@@ -45,20 +45,20 @@ public class UserRepo {
         return ResourceConvertUtils.convertToResource(apiService.setNickname(nickName));
     }
 
-    public LiveData<Resource<Object>> checkPhone(String mobile) {
-        return ResourceConvertUtils.convertToResource(apiService.checkPhone(mobile));
+    public LiveData<Resource<Object>> checkPhone(String vcode) {
+        return ResourceConvertUtils.convertToResource(apiService.checkPhone(vcode));
     }
 
-    public LiveData<Resource<Object>> setPhone(String ticket, String mobile) {
-        return ResourceConvertUtils.convertToResource(apiService.setPhone(ticket, mobile));
+    public LiveData<Resource<Object>> setPhone(String newMobile, String vcode) {
+        return ResourceConvertUtils.convertToResource(apiService.setPhone(newMobile, vcode));
     }
 
     public LiveData<Resource<Object>> setPwd(String oldPwd, String newPwd) {
         return ResourceConvertUtils.convertToResource(apiService.setPwd(oldPwd, newPwd));
     }
 
-    public LiveData<Resource<Object>> feedBack(String contact, String content) {
-        return ResourceConvertUtils.convertToResource(apiService.feedBack(contact, content));
+    public LiveData<Resource<Object>> feedBack(String text, String mobileMail) {
+        return ResourceConvertUtils.convertToResource(apiService.feedBack(text, mobileMail));
     }
 
     public LiveData<Resource<Object>> logout() {
@@ -88,19 +88,19 @@ public class UserRepo {
         return ResourceConvertUtils.convertToResource(apiService.setUserAddress(address, contactMan, contactNumber));
     }
 
-    public LiveData<Resource<Object>> setRepair(String address, String address1, String content, String contactMan, String contactNumber) {
-        return ResourceConvertUtils.convertToResource(apiService.setRepair(address, address1, content, contactMan, contactNumber));
+    public LiveData<Resource<Object>> setRepair(String serialNumber, String cause, String address, String contactMan, String contactNumber) {
+        return ResourceConvertUtils.convertToResource(apiService.setRepair(serialNumber, cause, address, contactMan, contactNumber));
     }
 
-    public LiveData<Resource<Object>> registerSend(String deviceSn, String screenSn) {
-        return ResourceConvertUtils.convertToResource(apiService.registerSend(deviceSn, screenSn));
+    public LiveData<Resource<Object>> registerSend(String clientBrand, String clientToken) {
+        return ResourceConvertUtils.convertToResource(apiService.registerSend(clientBrand, clientToken));
     }
 
     /**
      * couldPush is an int flag. startTime and endTime are passed as strings without any check.
      */
-    public LiveData<Resource<ActionResponse>> setSendSetting(int couldPush, String endTime, String startTime) {
-        return ResourceConvertUtils.convertToResource(apiService.setSendSetting(couldPush, endTime, startTime));
+    public LiveData<Resource<ActionResponse>> setSendSetting(int couldPush, String startTime, String endTime) {
+        return ResourceConvertUtils.convertToResource(apiService.setSendSetting(couldPush, startTime, endTime));
     }
 
     /**
