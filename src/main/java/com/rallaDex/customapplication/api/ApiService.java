@@ -110,7 +110,7 @@ public interface ApiService {
      * 修改名称接口
      */
     @POST("api/device/modify/name")
-    LiveData<ApiResult<Object>>  modifyame(@Query("accountDeviceId") long accountDeviceId,
+    LiveData<ApiResult<Object>>  modifyName(@Query("accountDeviceId") long accountDeviceId,
                                              @Query("name") String name);
 
 

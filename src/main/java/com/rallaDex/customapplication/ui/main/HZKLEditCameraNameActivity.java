@@ -50,7 +50,7 @@ public class HZKLEditCameraNameActivity extends BaseActivity {
     }
 
     public void modifyName(long accountDeviceId, String obj) {
-        ResourceConvertUtils.convertToResource(apiService.modifyame(
+        ResourceConvertUtils.convertToResource(apiService.modifyName(
                 accountDeviceId, obj
         )).observe(this, resource -> {
             // Statuses other than ERROR and SUCCESS are ignored, so the screen stays open until
