@@ -122,8 +122,6 @@ public class HzklActivityUserFeedbackBindingImpl extends HzklActivityUserFeedbac
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int maxTextLengthJavaLangObjectNull = 0;
-        int textLengthJavaLangObjectNull = 0;
         int maxTextLength = mMaxTextLength;
         int textLength = mTextLength;
         java.lang.String textViewHzklJavaLangObjectNullMboundView1AndroidStringFormatInputNumberJavaLangObjectNullJavaLangObjectNull = null;
@@ -134,14 +132,8 @@ public class HzklActivityUserFeedbackBindingImpl extends HzklActivityUserFeedbac
 
 
 
-                // read maxTextLength
-                maxTextLengthJavaLangObjectNull = (maxTextLength);
-                // read textLength
-                textLengthJavaLangObjectNull = (textLength);
-
-
                 // read @{@string/format_input_number(textLength,maxTextLength)}
-                textViewHzklJavaLangObjectNullMboundView1AndroidStringFormatInputNumberJavaLangObjectNullJavaLangObjectNull = mboundView1.getResources().getString(R.string.format_input_number, textLengthJavaLangObjectNull, maxTextLengthJavaLangObjectNull);
+                textViewHzklJavaLangObjectNullMboundView1AndroidStringFormatInputNumberJavaLangObjectNullJavaLangObjectNull = mboundView1.getResources().getString(R.string.format_input_number, textLength, maxTextLength);
         }
         // Uses the same mask as the block above, so the text is only set when the string was just
         // built.
