@@ -124,7 +124,7 @@ public class HzklActivityUserFeedbackBindingImpl extends HzklActivityUserFeedbac
         }
         int maxTextLength = mMaxTextLength;
         int textLength = mTextLength;
-        java.lang.String textViewHzklJavaLangObjectNullMboundView1AndroidStringFormatInputNumberJavaLangObjectNullJavaLangObjectNull = null;
+        java.lang.String mboundView1AndroidStringFormatInputNumberTextLengthMaxTextLength = null;
 
         // Any of the three bits rebuilds the whole string, since both values feed one format call.
         // For example, textLength 12 and maxTextLength 200 are passed as arguments 12, then 200.
@@ -133,13 +133,13 @@ public class HzklActivityUserFeedbackBindingImpl extends HzklActivityUserFeedbac
 
 
                 // read @{@string/format_input_number(textLength,maxTextLength)}
-                textViewHzklJavaLangObjectNullMboundView1AndroidStringFormatInputNumberJavaLangObjectNullJavaLangObjectNull = mboundView1.getResources().getString(R.string.format_input_number, textLength, maxTextLength);
+                mboundView1AndroidStringFormatInputNumberTextLengthMaxTextLength = mboundView1.getResources().getString(R.string.format_input_number, textLength, maxTextLength);
         }
         // Uses the same mask as the block above, so the text is only set when the string was just
         // built.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, textViewHzklJavaLangObjectNullMboundView1AndroidStringFormatInputNumberJavaLangObjectNullJavaLangObjectNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mboundView1AndroidStringFormatInputNumberTextLengthMaxTextLength);
         }
     }
 
