@@ -18,7 +18,7 @@ public class HzklActivityNotifyGreenLightBindingImpl extends HzklActivityNotifyG
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // Slot 0 is the root; the ids take slots 1..1 in layout order.
+        // Slot 0 is the root; the one id takes slot 1.
         sViewsWithIds.put(R.id.img_return, 1);
     }
     private long mDirtyFlags = -1L;

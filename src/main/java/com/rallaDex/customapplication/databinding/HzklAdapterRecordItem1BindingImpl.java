@@ -18,7 +18,7 @@ public class HzklAdapterRecordItem1BindingImpl extends HzklAdapterRecordItem1Bin
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // Slot 0 is the root; the ids take slots 1..1 in layout order.
+        // Slot 0 is the root; the one id takes slot 1.
         sViewsWithIds.put(R.id.iv_record, 1);
     }
     private long mDirtyFlags = -1L;
