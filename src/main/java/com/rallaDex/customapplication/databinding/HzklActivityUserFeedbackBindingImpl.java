@@ -122,11 +122,9 @@ public class HzklActivityUserFeedbackBindingImpl extends HzklActivityUserFeedbac
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int maxTextLengthJavaLangObjectNull = 0;
-        int textLengthJavaLangObjectNull = 0;
         int maxTextLength = mMaxTextLength;
         int textLength = mTextLength;
-        java.lang.String textViewHzklJavaLangObjectNullMboundView1AndroidStringFormatInputNumberJavaLangObjectNullJavaLangObjectNull = null;
+        java.lang.String mboundView1AndroidStringFormatInputNumberTextLengthMaxTextLength = null;
 
         // Any of the three bits rebuilds the whole string, since both values feed one format call.
         // For example, textLength 12 and maxTextLength 200 are passed as arguments 12, then 200.
@@ -134,20 +132,14 @@ public class HzklActivityUserFeedbackBindingImpl extends HzklActivityUserFeedbac
 
 
 
-                // read maxTextLength
-                maxTextLengthJavaLangObjectNull = (maxTextLength);
-                // read textLength
-                textLengthJavaLangObjectNull = (textLength);
-
-
                 // read @{@string/format_input_number(textLength,maxTextLength)}
-                textViewHzklJavaLangObjectNullMboundView1AndroidStringFormatInputNumberJavaLangObjectNullJavaLangObjectNull = mboundView1.getResources().getString(R.string.format_input_number, textLengthJavaLangObjectNull, maxTextLengthJavaLangObjectNull);
+                mboundView1AndroidStringFormatInputNumberTextLengthMaxTextLength = mboundView1.getResources().getString(R.string.format_input_number, textLength, maxTextLength);
         }
         // Uses the same mask as the block above, so the text is only set when the string was just
         // built.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, textViewHzklJavaLangObjectNullMboundView1AndroidStringFormatInputNumberJavaLangObjectNullJavaLangObjectNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mboundView1AndroidStringFormatInputNumberTextLengthMaxTextLength);
         }
     }
 
