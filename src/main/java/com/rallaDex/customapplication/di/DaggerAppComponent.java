@@ -185,9 +185,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public Builder application(CustomApplication application) {
       // Preconditions.checkNotNull throws NullPointerException on null, so a null application
-      // fails at this call rather than later in build().
-      // Null is rejected immediately here, rather than at build(). Returning this allows chained
-      // calls.
+      // fails at this call rather than later in build(). Returning this allows chained calls.
       this.application = Preconditions.checkNotNull(application);
       return this;
     }
@@ -230,9 +228,8 @@ public final class DaggerAppComponent implements AppComponent {
    * Providers shared by every subcomponent. They are read when an activity is injected, not when a
    * subcomponent is built. A field left null therefore fails with a NullPointerException only at
    * the first inject that uses it.
-   * Only WebViewPublicActivity draws from this provider.
-   * That was said of the screens in one part of this class: WebNoticePublicActivity,
-   * injectBuglyCrashCallBack and the OkHttp provider made in initialize draw from it as well.
+   * WebViewPublicActivity, WebNoticePublicActivity, injectBuglyCrashCallBack and the OkHttp
+   * provider made in initialize draw from this provider.
    */
   private Provider<TokenManager> tokenManagerProvider;
 
@@ -249,16 +246,16 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<HttpErrorProcess> httpErrorProcessProvider;
 
   /**
-   * Shared by HZKLRepairActivity and HZKLUserAddressActivity.
-   * They are two of its many users: every inject method below that sets a UserRepo draws from it.
+   * Shared by every inject method below that sets a UserRepo, HZKLRepairActivity and
+   * HZKLUserAddressActivity among them.
    * Used by the message, feedback, message-setting and reset-password screens; each injection
    * calls get() on it once.
    */
   private Provider<UserRepo> userRepoProvider;
 
   /**
-   * Shared by HZKLWXphoneActivity and HZKLWXVcodeActivity.
-   * They are two of its many users: every inject method below that sets a RegisterRepo draws from it.
+   * Shared by every inject method below that sets a RegisterRepo, HZKLWXphoneActivity and
+   * HZKLWXVcodeActivity among them.
    */
   private Provider<RegisterRepo> registerRepoProvider;
 
