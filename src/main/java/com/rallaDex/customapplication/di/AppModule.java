@@ -44,24 +44,24 @@ public class AppModule {
                 .writeTimeout(20 * 1000, TimeUnit.MILLISECONDS);
         builder.addNetworkInterceptor(chain -> {
             Request original = chain.request();
-            Request.Builder builder1 = original.newBuilder();
+            Request.Builder requestBuilder = original.newBuilder();
             String token = tokenManager.getToken();
             Log.i("TAG", "Token-" + (TextUtils.isEmpty(token) ? "absent" : "present"));
             if (!TextUtils.isEmpty(token)) {
-                builder1.addHeader("Token", token);
+                requestBuilder.addHeader("Token", token);
             }
             Log.i("TAG", "Request URL=" + original.url());
             Timber.v("OKHttp Request URL= [%s]", original.url());
             if (Objects.equals("POST", original.method())) {
-                builder1.post(original.body());
+                requestBuilder.post(original.body());
             } else if (Objects.equals("DELETE", original.method())) {
-                builder1.delete();
+                requestBuilder.delete();
             } else if (Objects.equals("PUT", original.method())) {
-                builder1.put(original.body());
+                requestBuilder.put(original.body());
             } else {
-                builder1.get();
+                requestBuilder.get();
             }
-            Response response = chain.proceed(builder1.build());
+            Response response = chain.proceed(requestBuilder.build());
             response.code();
             return response;
         });
