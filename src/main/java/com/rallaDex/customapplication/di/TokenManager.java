@@ -10,23 +10,23 @@ import javax.inject.Singleton;
 @Singleton
 public class TokenManager {
 
-    private String tokenLiveData;
+    private String token;
 
     @Inject
     public TokenManager() {
-        tokenLiveData = SharedPreferencesUtils.getString("SP_USER_TOKEN", "");
+        token = SharedPreferencesUtils.getString("SP_USER_TOKEN", "");
         SharedPreferencesUtils.instance().registerOnSharedPreferenceChangeListener(listener);
     }
 
     public String getToken() {
-        return tokenLiveData;
+        return token;
     }
 
     private final SharedPreferences.OnSharedPreferenceChangeListener listener = new SharedPreferences.OnSharedPreferenceChangeListener() {
         @Override
         public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
             if ("SP_USER_TOKEN".equals(key)) {
-                tokenLiveData = sharedPreferences.getString(key, null);
+                token = sharedPreferences.getString(key, null);
             }
         }
     };
