@@ -31,7 +31,7 @@ public abstract class ActivityModule_CameraDeviceAddActivity {
     @Subcomponent
     public interface CameraDeviceAddActivitySubcomponent extends AndroidInjector<CameraDeviceAddActivity> {
         @Subcomponent.Builder
-        abstract class Builder extends AndroidInjector.Builder<com.rallaDex.customapplication.ui.main.CameraDeviceAddActivity> {
+        abstract class Builder extends AndroidInjector.Builder<CameraDeviceAddActivity> {
         }
     }
 }

@@ -38,7 +38,7 @@ public abstract class ActivityModule_CameraSerialNextActivity {
     @Subcomponent
     public interface CameraSerialNextActivitySubcomponent extends AndroidInjector<CameraSerialNextActivity> {
         @Subcomponent.Builder
-        abstract class Builder extends AndroidInjector.Builder<com.rallaDex.customapplication.ui.main.CameraSerialNextActivity> {
+        abstract class Builder extends AndroidInjector.Builder<CameraSerialNextActivity> {
         }
     }
 }
