@@ -88,7 +88,7 @@ public class HZKLLoginActivity extends BaseActivity {
                 // With a password already typed, the phone is rechecked on every keystroke and the
                 // login button follows the result.
                 if (!TextUtils.isEmpty(binding.loginPwd.getText().toString())) {
-                    if (!binding.loginPhone.getText().toString().matches(PWD_MATCH)) {
+                    if (!binding.loginPhone.getText().toString().matches(PHONE_MATCH)) {
                         binding.textError.setVisibility(View.VISIBLE);
                         binding.loginBtn.setEnabled(false);
                         setColorRed();
@@ -101,7 +101,7 @@ public class HZKLLoginActivity extends BaseActivity {
                     // With no password yet, the phone is only judged once it has exactly 11
                     // characters, so a partial number shows no error.
                     if (s.length() == 11) {
-                        if (!binding.loginPhone.getText().toString().matches(PWD_MATCH)) {
+                        if (!binding.loginPhone.getText().toString().matches(PHONE_MATCH)) {
                             setColorRed();
                             binding.textError.setVisibility(View.VISIBLE);
                         } else {
@@ -137,7 +137,7 @@ public class HZKLLoginActivity extends BaseActivity {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 String phone = binding.loginPhone.getText().toString();
                 if (!TextUtils.isEmpty(phone)) {
-                    if (phone.matches(PWD_MATCH)) {
+                    if (phone.matches(PHONE_MATCH)) {
                         setColorBlue();
                         binding.textError.setVisibility(View.GONE);
                     } else {
@@ -146,8 +146,8 @@ public class HZKLLoginActivity extends BaseActivity {
                     }
                 }
                 // The button is enabled only when the password is non-empty and the whole phone
-                // text matches PWD_MATCH. An empty phone leaves the phone colours untouched.
-                if (!TextUtils.isEmpty(s) && phone.matches(PWD_MATCH)) {
+                // text matches PHONE_MATCH. An empty phone leaves the phone colours untouched.
+                if (!TextUtils.isEmpty(s) && phone.matches(PHONE_MATCH)) {
                     binding.loginBtn.setEnabled(true);
                 } else {
                     binding.loginBtn.setEnabled(false);
@@ -192,7 +192,7 @@ public class HZKLLoginActivity extends BaseActivity {
      * Applied with String.matches, so the whole text must match: 13812345678 matches, 12812345678
      * fails on its second digit.
      */
-    private static final String PWD_MATCH = "^(1+[3,4,5,6,7,8,9])+\\d{9}";
+    private static final String PHONE_MATCH = "^(1+[3,4,5,6,7,8,9])+\\d{9}";
     /**
      * Password rule is 8 to 32 letters or digits, not all digits and not all letters. abc12345
      * passes; 12345678 and abcdefgh fail.

@@ -64,7 +64,7 @@ public class HZKLLoginWelcomeActivity extends BaseActivity {
 
     }
 
-    private static final String PWD_MATCH = "^1+[3,4,5,6,7,8,9]+\\d{9}";
+    private static final String PHONE_MATCH = "^1+[3,4,5,6,7,8,9]+\\d{9}";
 
     //微信登录
     private void requestWeiXi() {
