@@ -237,7 +237,7 @@ public class HZKLLoginActivity extends BaseActivity {
                     SharedPreferencesUtils.saveString("SP_USER_TOKEN", loginResponse.token);
 
                     //保存token之后获取用户信息
-                    getUser_2();
+                    loadUserInfo();
                     break;
             }
         });
@@ -246,7 +246,7 @@ public class HZKLLoginActivity extends BaseActivity {
     /**
      * On error the user stays on this screen and the error is shown.
      */
-    private void getUser_2() {
+    private void loadUserInfo() {
         repo.getUserInfo().observe(this, resource -> {
             switch (resource.status) {
                 case SUCCESS:
@@ -338,7 +338,7 @@ public class HZKLLoginActivity extends BaseActivity {
                                     .putExtra("openId", openID), 100);
                         } else {
                             SharedPreferencesUtils.saveString("SP_USER_TOKEN", result.token);
-                            getUser_2();
+                            loadUserInfo();
                         }
                     }, 1000);
                     break;

@@ -108,7 +108,7 @@ public class HZKLLoginWelcomeActivity extends BaseActivity {
      * On SUCCESS the nickname is preferred over the mobile number for SP_USER_PHONE, then
      * MainActivity opens and this screen finishes. An ERROR is shown.
      */
-    private void getUser_2() {
+    private void loadUserInfo() {
         repo.getUserInfo().observe(HZKLLoginWelcomeActivity.this, resource -> {
             switch (resource.status) {
                 case SUCCESS:
@@ -152,7 +152,7 @@ public class HZKLLoginWelcomeActivity extends BaseActivity {
                                     .putExtra("openId", openID), 100);
                         } else {
                             SharedPreferencesUtils.saveString("SP_USER_TOKEN", result.token);
-                            getUser_2();
+                            loadUserInfo();
                         }
                     }, 1000);
                     break;

@@ -141,7 +141,7 @@ public class HZKLUserInfoActivity extends BaseActivity {
         super.onResume();
         // Reloaded on every resume, not only in onCreate, so edits made on the nickname or phone
         // screens show when the user comes back.
-        getUser_2();
+        loadUserInfo();
     }
 
     private static final int REQUEST_CODE_CHOOSE = 1;
@@ -221,7 +221,7 @@ public class HZKLUserInfoActivity extends BaseActivity {
     /**
      * 获取个人信息
      */
-    private void getUser_2() {
+    private void loadUserInfo() {
         repo.getUserInfo().observe(this, listResource -> {
             switch (listResource.status) {
 
@@ -358,7 +358,7 @@ public class HZKLUserInfoActivity extends BaseActivity {
      * 更换手机号---获取验证码跳转
      */
     private void setPhone() {
-        // Uses the number shown on screen, filled in by getUser_2, as the number to verify.
+        // Uses the number shown on screen, filled in by loadUserInfo, as the number to verify.
         String mobile = binding.userPhonne.getText().toString();
         registerRepo.getVcode(mobile).observe(this, listResource -> {
             switch (listResource.status) {
