@@ -53,7 +53,7 @@ public class HZKLWXphoneActivity extends BaseActivity {
         //协议check监听
         binding.registerCheck.setOnCheckedChangeListener((compoundButton, b) -> {
             // Mirrors the agreement checkbox. registerUser stops with a toast while this is false.
-            aBoolean = b;
+            agreeChecked = b;
         });
         EditTextChangeBoolean editTextChangeBoolean = new EditTextChangeBoolean();
         // registerBtn is enabled or disabled according to what EditTextChangeBoolean reports for
@@ -61,7 +61,7 @@ public class HZKLWXphoneActivity extends BaseActivity {
         editTextChangeBoolean.buttonEnable(binding.registerPhone, b -> binding.registerBtn.setEnabled(b));
     }
 
-    boolean aBoolean;
+    boolean agreeChecked;
     //密码格式校验
     private static final String regex = "^(?![0-9]+$)(?![a-zA-Z]+$)[a-zA-Z0-9]{8,32}$";
     boolean phoneEnable;
@@ -73,7 +73,7 @@ public class HZKLWXphoneActivity extends BaseActivity {
             Toast.makeText(this, "请输入账号", Toast.LENGTH_SHORT).show();
             return;
         }
-        if (!aBoolean) {
+        if (!agreeChecked) {
             Toast.makeText(this, "请阅读并勾选《Example条款》", Toast.LENGTH_SHORT).show();
             return;
         }
