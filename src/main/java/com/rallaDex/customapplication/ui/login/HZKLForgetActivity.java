@@ -78,10 +78,10 @@ public class HZKLForgetActivity extends BaseActivity {
         }
         // Statuses other than ERROR and SUCCESS fall through the switch, so nothing happens while
         // the request is loading.
-        repo.getVcode(phone).observe(this,u->{
-            switch (u.status){
+        repo.getVcode(phone).observe(this,resource->{
+            switch (resource.status){
                 case ERROR:
-                    Toast.makeText(this,u.errorMessage,Toast.LENGTH_SHORT).show();
+                    Toast.makeText(this,resource.errorMessage,Toast.LENGTH_SHORT).show();
                     break;
                 case SUCCESS:
                     Intent intent = new Intent(this, HZKLVcodeActivity.class)
