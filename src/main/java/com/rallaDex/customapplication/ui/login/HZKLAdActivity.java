@@ -22,7 +22,7 @@ import java.util.TimerTask;
  */
 public class HZKLAdActivity extends BaseActivity {
 
-    HzklActivityAdBinding welcomeBinding;
+    HzklActivityAdBinding binding;
     Timer timer = new Timer();
     /**
      * Seconds left. The first tick runs after 1000 ms and shows 4s, so 0 is reached about 5 s
@@ -35,7 +35,7 @@ public class HZKLAdActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         //沉浸式
         SystemUIHelper.setFullWindowNew(getWindow());
-        welcomeBinding = DataBindingUtil.setContentView(this,R.layout.hzkl_activity_ad);
+        binding = DataBindingUtil.setContentView(this,R.layout.hzkl_activity_ad);
         initData();
         initView();
     }
@@ -48,7 +48,7 @@ public class HZKLAdActivity extends BaseActivity {
                 // The Timer runs on its own thread, and views may only be touched on the UI
                 // thread.
                 runOnUiThread(()->{
-                    welcomeBinding.timeWe.setText(String.format("%ds",time));
+                    binding.timeWe.setText(String.format("%ds",time));
                     // Cancelling here stops later ticks from counting below zero.
                     if(time ==0){
                         timer.purge();
@@ -69,7 +69,7 @@ public class HZKLAdActivity extends BaseActivity {
     public void initData() {
         // Tapping skips the rest of the countdown. The timer is cancelled first so no tick keeps
         // running after the activity is left.
-        welcomeBinding.timeWe.setOnClickListener(view -> {
+        binding.timeWe.setOnClickListener(view -> {
             timer.purge();
             timer.cancel();
             if(TextUtils.isEmpty(SharedPreferencesUtils.getString("splash",""))){
