@@ -83,8 +83,8 @@ public class HZKLSplashActivity extends BaseActivity {
         public Object instantiateItem(ViewGroup container, int position) {
             // Inflated with no parent and added by hand. destroyItem removes the same view.
             View inflate = View.inflate(HZKLSplashActivity.this, R.layout.hzkl_adapter_viewpage, null);
-            ImageView imageViewId = inflate.findViewById(R.id.iconView);
-            imageViewId.setImageResource(mViewList[position]);
+            ImageView imageView = inflate.findViewById(R.id.iconView);
+            imageView.setImageResource(mViewList[position]);
             container.addView(inflate);
             return inflate;
         }
