@@ -162,9 +162,9 @@ public class HZKLUserInfoActivity extends BaseActivity {
 
         View view = View.inflate(HZKLUserInfoActivity.this, R.layout.hzkl_dialog_camera, null);
         dialog.setContentView(view);
-        Button cancel = (Button) view.findViewById(R.id.cancel);
-        Button photo = (Button) view.findViewById(R.id.photo);
-        Button camera = (Button) view.findViewById(R.id.camera);
+        Button cancel = view.findViewById(R.id.cancel);
+        Button photo = view.findViewById(R.id.photo);
+        Button camera = view.findViewById(R.id.camera);
         cancel.setOnClickListener(v1 -> dialog.dismiss());
         photo.setOnClickListener(v12 -> {
             upIcon();
