@@ -104,7 +104,7 @@ public class HZKLUserInfoActivity extends BaseActivity {
                 .setNegativeButton("取消", (dialog, which) -> dialog.dismiss())
                 .setPositiveButton("确定", (dialog, which) -> {
                     dialog.dismiss();
-                    showWX();
+                    removeWX();
                 })
                 .show();
     }
@@ -112,7 +112,7 @@ public class HZKLUserInfoActivity extends BaseActivity {
     /**
      * 解除微信绑定网络请求
      */
-    private void showWX() {
+    private void removeWX() {
         registerRepo.removeWX("0").observe(this, listResource -> {
             switch (listResource.status) {
                 case LOADING:
