@@ -39,14 +39,14 @@ public class HZKLUserAboutActivity extends BaseActivity {
         try {
             // Shows versionName with a V prefix, for example 2.1.0 becomes V2.1.0. If the lookup
             // fails, the label keeps its layout text.
-            String versionCode=getPackageManager().getPackageInfo(getPackageName(),0).versionName;
-            binding.version.setText(String.format("V%s", versionCode));
+            String versionName=getPackageManager().getPackageInfo(getPackageName(),0).versionName;
+            binding.version.setText(String.format("V%s", versionName));
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
 
         // The clipboard and the clip are created once and reused on every tap of the copy row.
-        ClipboardManager systemViewRoot = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData mClipData = ClipData.newPlainText("Label", "gh_placeholder");
         //检查版本更新
         binding.aboutCheckVersion.setOnClickListener(v -> {
@@ -81,7 +81,7 @@ public class HZKLUserAboutActivity extends BaseActivity {
         });
         //复制微信公众号
         binding.wxService.setOnClickListener(v -> {
-            systemViewRoot.setPrimaryClip(mClipData);
+            clipboardManager.setPrimaryClip(mClipData);
             showDialogText();
         });
     }
@@ -95,14 +95,13 @@ public class HZKLUserAboutActivity extends BaseActivity {
                     dialog.dismiss();
                 })
                 .setPositiveButton("继续", (dialog, which) -> {
-                    // uninstallSoftware returns true when the package is installed. The launch is
-                    // attempted only in that case.
-                    if (!uninstallSoftware(context, "com.tencent.mm")) {
+                    // The launch is attempted only when the WeChat package is installed.
+                    if (!isAppInstalled(context, "com.tencent.mm")) {
                         Toast.makeText(this, "您的设备未安装微信客户端", Toast.LENGTH_SHORT).show();
                         return;
                     }
-                    Intent intent1 = getPackageManager().getLaunchIntentForPackage("com.tencent.mm");
-                    startActivity(intent1);
+                    Intent intent = getPackageManager().getLaunchIntentForPackage("com.tencent.mm");
+                    startActivity(intent);
                 });
         builder.show();
     }
@@ -112,7 +111,7 @@ public class HZKLUserAboutActivity extends BaseActivity {
      * Returns true only when getPackageInfo finds the package. A NameNotFoundException means it is
      * not installed.
      */
-    private boolean uninstallSoftware(Context context, String packageName) {
+    private boolean isAppInstalled(Context context, String packageName) {
         //判断是否安装了该应用
         PackageManager packageManager = context.getPackageManager();
         try {
