@@ -73,16 +73,16 @@ public class HZKLSystemMsgActivity extends BaseActivity {
                 super.onScrollStateChanged(recyclerView, newState);
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     // load the next page once the list is scrolled to the bottom
-                    int lastItemPosition = recyclerView.computeVerticalScrollOffset();
+                    int scrollOffset = recyclerView.computeVerticalScrollOffset();
                     // An offset of 0 means the list is at the top or too short to scroll, so no
                     // load is triggered.
-                    if (lastItemPosition == 0) {
+                    if (scrollOffset == 0) {
                         return;
                     }
                     // The bottom is in view when visible height plus scroll offset reaches the
                     // full range, e.g. extent 800 + offset 1200 >= range 2000.
-                    int itemCount = recyclerView.computeVerticalScrollExtent() + lastItemPosition;
-                    if (itemCount >= recyclerView.computeVerticalScrollRange()) {
+                    int scrolledBottom = recyclerView.computeVerticalScrollExtent() + scrollOffset;
+                    if (scrolledBottom >= recyclerView.computeVerticalScrollRange()) {
                         if (page == -1) {
                             Toast.makeText(HZKLSystemMsgActivity.this, "没有更多数据", Toast.LENGTH_SHORT).show();
                             return;
