@@ -46,8 +46,8 @@ public class HZKLUserNameActivity extends BaseActivity{
      * reports for the nickname field.
      */
     private void buttonBoolean(){
-        new EditTextChangeBoolean().buttonEnable(binding.userName, aBoolean -> {
-            binding.nameBtn.setEnabled(aBoolean);
+        new EditTextChangeBoolean().buttonEnable(binding.userName, enabled -> {
+            binding.nameBtn.setEnabled(enabled);
         });
     }
 

@@ -53,12 +53,12 @@ public class HZKLUserResetPwdActivity extends BaseActivity{
         binding.resetBtn.setOnClickListener(v ->
                 setPwd()
         );
-        new EditTextChangeBoolean().buttonEnable(binding.oldPwd, aBoolean -> {
-            oldEnable = aBoolean;
+        new EditTextChangeBoolean().buttonEnable(binding.oldPwd, enabled -> {
+            oldEnable = enabled;
             binding.resetBtn.setEnabled(this.newEnable && this.oldEnable);
         });
-        new EditTextChangeBoolean().buttonEnable(binding.newPwd, aBoolean -> {
-            newEnable = aBoolean;
+        new EditTextChangeBoolean().buttonEnable(binding.newPwd, enabled -> {
+            newEnable = enabled;
             binding.resetBtn.setEnabled(this.newEnable && this.oldEnable);
         });
 
