@@ -175,8 +175,8 @@ public class HZKLUserMsgSettingActivity extends BaseActivity {
             for (int j = 0; j < 60; j += 10) {
                 time2 = j;
                 String minute = df.format(time2);
-                item1.add(String.valueOf(hour) + "  :  " + String.valueOf(minute));
-                item3.add(String.valueOf(hour) + "  :  " + String.valueOf(minute));
+                item1.add(hour + "  :  " + minute);
+                item3.add(hour + "  :  " + minute);
             }
             time2 = 0;
         }
