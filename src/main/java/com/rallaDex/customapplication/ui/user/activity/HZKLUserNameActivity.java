@@ -61,14 +61,14 @@ public class HZKLUserNameActivity extends BaseActivity{
         }
         // The observer is bound to this activity's lifecycle. LOADING shows the dialog, and both
         // ERROR and SUCCESS dismiss it before acting.
-        repo.setNickname(nickname).observe(this,userInfoBaseResponse -> {
-            switch (userInfoBaseResponse.status){
+        repo.setNickname(nickname).observe(this,resource -> {
+            switch (resource.status){
                 case LOADING:
                     showLoadingDialog();
                     break;
                 case ERROR:
                     dismissLoadingDialog();
-                    errorProcessLazy.get().process(userInfoBaseResponse);
+                    errorProcessLazy.get().process(resource);
                     break;
                 case SUCCESS:
                     dismissLoadingDialog();

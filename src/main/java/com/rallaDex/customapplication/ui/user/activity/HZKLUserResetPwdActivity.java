@@ -83,10 +83,10 @@ public class HZKLUserResetPwdActivity extends BaseActivity{
         }
         // There is no LOADING case, so no loading dialog shows during the request. The screen
         // finishes only on SUCCESS.
-        repo.setPwd(oldPwd, newPwd).observe(this,userInfoBaseResponse -> {
-            switch (userInfoBaseResponse.status){
+        repo.setPwd(oldPwd, newPwd).observe(this,resource -> {
+            switch (resource.status){
                 case ERROR:
-                    errorProcessLazy.get().process(userInfoBaseResponse);
+                    errorProcessLazy.get().process(resource);
                     break;
                 case SUCCESS:
                     Toast.makeText(this,"修改成功",Toast.LENGTH_SHORT).show();

@@ -77,10 +77,10 @@ public class HZKLUserSettingActivity extends BaseActivity{
      * and the screen stays open.
      */
     private void editOut(){
-        userRepo.logout().observe(this,userInfoBaseResponse -> {
-            switch (userInfoBaseResponse.status){
+        userRepo.logout().observe(this,resource -> {
+            switch (resource.status){
                 case ERROR:
-                    errorProcessLazy.get().process(userInfoBaseResponse);
+                    errorProcessLazy.get().process(resource);
                     break;
                 case SUCCESS:
                     SharedPreferencesUtils.remove("SP_USER_TOKEN");
