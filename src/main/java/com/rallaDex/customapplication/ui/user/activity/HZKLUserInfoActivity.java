@@ -104,7 +104,7 @@ public class HZKLUserInfoActivity extends BaseActivity {
                 .setNegativeButton("取消", (dialog, which) -> dialog.dismiss())
                 .setPositiveButton("确定", (dialog, which) -> {
                     dialog.dismiss();
-                    showWX();
+                    removeWX();
                 })
                 .show();
     }
@@ -112,7 +112,7 @@ public class HZKLUserInfoActivity extends BaseActivity {
     /**
      * 解除微信绑定网络请求
      */
-    private void showWX() {
+    private void removeWX() {
         registerRepo.removeWX("0").observe(this, listResource -> {
             switch (listResource.status) {
                 case LOADING:
@@ -141,7 +141,7 @@ public class HZKLUserInfoActivity extends BaseActivity {
         super.onResume();
         // Reloaded on every resume, not only in onCreate, so edits made on the nickname or phone
         // screens show when the user comes back.
-        getUser_2();
+        loadUserInfo();
     }
 
     private static final int REQUEST_CODE_CHOOSE = 1;
@@ -162,9 +162,9 @@ public class HZKLUserInfoActivity extends BaseActivity {
 
         View view = View.inflate(HZKLUserInfoActivity.this, R.layout.hzkl_dialog_camera, null);
         dialog.setContentView(view);
-        Button cancel = (Button) view.findViewById(R.id.cancel);
-        Button photo = (Button) view.findViewById(R.id.photo);
-        Button camera = (Button) view.findViewById(R.id.camera);
+        Button cancel = view.findViewById(R.id.cancel);
+        Button photo = view.findViewById(R.id.photo);
+        Button camera = view.findViewById(R.id.camera);
         cancel.setOnClickListener(v1 -> dialog.dismiss());
         photo.setOnClickListener(v12 -> {
             upIcon();
@@ -221,7 +221,7 @@ public class HZKLUserInfoActivity extends BaseActivity {
     /**
      * 获取个人信息
      */
-    private void getUser_2() {
+    private void loadUserInfo() {
         repo.getUserInfo().observe(this, listResource -> {
             switch (listResource.status) {
 
@@ -358,7 +358,7 @@ public class HZKLUserInfoActivity extends BaseActivity {
      * 更换手机号---获取验证码跳转
      */
     private void setPhone() {
-        // Uses the number shown on screen, filled in by getUser_2, as the number to verify.
+        // Uses the number shown on screen, filled in by loadUserInfo, as the number to verify.
         String mobile = binding.userPhonne.getText().toString();
         registerRepo.getVcode(mobile).observe(this, listResource -> {
             switch (listResource.status) {

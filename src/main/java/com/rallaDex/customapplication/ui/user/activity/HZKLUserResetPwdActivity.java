@@ -53,12 +53,12 @@ public class HZKLUserResetPwdActivity extends BaseActivity{
         binding.resetBtn.setOnClickListener(v ->
                 setPwd()
         );
-        new EditTextChangeBoolean().buttonEnable(binding.oldPwd, aBoolean -> {
-            oldEnable = aBoolean;
+        new EditTextChangeBoolean().buttonEnable(binding.oldPwd, enabled -> {
+            oldEnable = enabled;
             binding.resetBtn.setEnabled(this.newEnable && this.oldEnable);
         });
-        new EditTextChangeBoolean().buttonEnable(binding.newPwd, aBoolean -> {
-            newEnable = aBoolean;
+        new EditTextChangeBoolean().buttonEnable(binding.newPwd, enabled -> {
+            newEnable = enabled;
             binding.resetBtn.setEnabled(this.newEnable && this.oldEnable);
         });
 
@@ -83,10 +83,10 @@ public class HZKLUserResetPwdActivity extends BaseActivity{
         }
         // There is no LOADING case, so no loading dialog shows during the request. The screen
         // finishes only on SUCCESS.
-        repo.setPwd(oldPwd, newPwd).observe(this,userInfoBaseResponse -> {
-            switch (userInfoBaseResponse.status){
+        repo.setPwd(oldPwd, newPwd).observe(this,resource -> {
+            switch (resource.status){
                 case ERROR:
-                    errorProcessLazy.get().process(userInfoBaseResponse);
+                    errorProcessLazy.get().process(resource);
                     break;
                 case SUCCESS:
                     Toast.makeText(this,"修改成功",Toast.LENGTH_SHORT).show();
