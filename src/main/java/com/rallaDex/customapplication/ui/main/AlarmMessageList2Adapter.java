@@ -3,7 +3,6 @@ package com.rallaDex.customapplication.ui.main;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
@@ -121,7 +120,7 @@ public class AlarmMessageList2Adapter extends RecyclerView.Adapter<DataBoundView
                             try {
                                 // only apply the loaded image if it belongs to this item's thumbnail
                                 if (data.get(position).getThumbUrl().hashCode() == msg.what && msg.obj != null) {
-                                    Bitmap b= ((BitmapDrawable) ((Drawable) msg.obj)).getBitmap();
+                                    Bitmap b= ((BitmapDrawable) msg.obj).getBitmap();
                                     RoundedBitmapDrawable rbd = RoundedBitmapDrawableFactory.create(context.getResources(), b);
                                     rbd.setAntiAlias(true);
                                     // The 2 dp corner radius is converted to pixels for the

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
@@ -98,7 +97,7 @@ public class AlarmMessageListAdapter extends RecyclerView.Adapter<DataBoundViewH
                             try {
                                 // only apply the loaded image if it belongs to this item's thumbnail
                                 if (data.get(position).getThumbUrl().hashCode() == msg.what && msg.obj != null) {
-                                    Bitmap b = ((BitmapDrawable) ((Drawable) msg.obj)).getBitmap();
+                                    Bitmap b = ((BitmapDrawable) msg.obj).getBitmap();
                                     RoundedBitmapDrawable rbd = RoundedBitmapDrawableFactory.create(context.getResources(), b);
                                     rbd.setAntiAlias(true);
                                     rbd.setCornerRadius(DensityUtil.dip2px(context, 2));

@@ -125,7 +125,7 @@ public class HZKLCameraDeviceAddStepThreeActivity extends BaseActivity {
                     errorProcessLazy.get().process(resourceApiResponse);
                     break;
                 case SUCCESS:
-                    List<ConfigDeviceResponse.item> data = (List<ConfigDeviceResponse.item>) resourceApiResponse.data;
+                    List<ConfigDeviceResponse.item> data = resourceApiResponse.data;
                     List<String> results = new ArrayList<>();
                     for (int i = 0; i < data.size(); i++) {
                         results.add(data.get(i).value);

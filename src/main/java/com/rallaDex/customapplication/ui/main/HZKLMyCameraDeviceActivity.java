@@ -153,7 +153,7 @@ public class HZKLMyCameraDeviceActivity extends BaseActivity {
                     switch (resou.status) {
                         case SUCCESS: {
                             Log.i("TAG", "getDevice-success");
-                            list = (List<GetDeviceEntity>) resou.data;
+                            list = resou.data;
                             binding.swipe.setRefreshing(false);
                             adapter.upDate(list);
                             Business.getInstance().setmDeviceList(list);

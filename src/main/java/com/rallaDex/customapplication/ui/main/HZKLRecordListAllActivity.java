@@ -151,7 +151,7 @@ public class HZKLRecordListAllActivity extends BaseActivity implements CustomDat
                     List<RecordInfo> records = (List<RecordInfo>) msg.obj;
                     if(records.size()>0){
                         for (int i = 0; i < records.size(); i++) {
-                            String time = DateUtil.getDateToString(Long.valueOf(records.get(i).getStartTime()), "HH:mm");
+                            String time = DateUtil.getDateToString(records.get(i).getStartTime(), "HH:mm");
 
 
                             // A header is added whenever the hour changes, so records are expected
@@ -312,7 +312,7 @@ public class HZKLRecordListAllActivity extends BaseActivity implements CustomDat
         @Override
         public void onBindViewHolder(LinkageSecondaryViewHolder vh, BaseGroupedItem<RecordGroupItem.ItemInfo> item) {
             DrawableCenterTextView title = vh.getView(R.id.tv_content);
-            title.setText(DateUtil.getDateToString(Long.valueOf(item.info.getRecordInfo().getStartTime()),"HH:mm:ss"));
+            title.setText(DateUtil.getDateToString(item.info.getRecordInfo().getStartTime(),"HH:mm:ss"));
 
             GridLayoutManager.LayoutParams layoutParams = (GridLayoutManager.LayoutParams) vh.getView(R.id.layout).getLayoutParams();
             // Each tile takes a quarter of the display width minus 2dp, so four fit per row. For

@@ -18,7 +18,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.rallaDex.customapplication.BaseActivity;
 import com.rallaDex.customapplication.R;
 import com.rallaDex.customapplication.api.ApiService;
-import com.rallaDex.customapplication.api.vo.AddDeviceResponse;
 import com.rallaDex.customapplication.ui.business.Business;
 import com.rallaDex.customapplication.ui.business.util.TaskPoolHelper;
 import com.rallaDex.customapplication.ui.main.common.CommonTitle;
@@ -521,9 +520,9 @@ public class InitDeviceActivity extends BaseActivity {
 
                     // 添加设备成功后设置设备名称
                     Intent intent = new Intent(this, HZKLEditCameraNameActivity.class);
-                    intent.putExtra("name",((AddDeviceResponse) resource.data).bindName);
+                    intent.putExtra("name",resource.data.bindName);
                     // Concatenating with "" makes this extra a String, whatever the field's type.
-                    intent.putExtra("accountDeviceId",""+((AddDeviceResponse) resource.data).accountDeviceId);
+                    intent.putExtra("accountDeviceId",""+resource.data.accountDeviceId);
                     startActivityForResult(intent,10000);
 
                     // 结束停留在首页的子activity
