@@ -55,8 +55,7 @@ private boolean isEdit;
     public DataBoundViewHolder<HzklAdapterDeviceListItemBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         HzklAdapterDeviceListItemBinding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(context), R.layout.hzkl_adapter_device_list_item, parent, false);
-        DataBoundViewHolder<HzklAdapterDeviceListItemBinding> holder = new DataBoundViewHolder(binding);
-        return holder;
+        return new DataBoundViewHolder<>(binding);
     }
 
     @Override
