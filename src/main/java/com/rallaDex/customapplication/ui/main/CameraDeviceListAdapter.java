@@ -109,13 +109,13 @@ public class CameraDeviceListAdapter extends RecyclerView.Adapter<DataBoundViewH
                             @Override
                             public void click(int i) {
                                 switch (i) {
-                                    case 0:
+                                    case DialogEditDevice.ALARM_SETTING:
                                         context.startActivity(new Intent(context
                                                 , HZKLMsgAlarmSettingActivity.class)
                                                 .putExtra("devId", data.get(position).serialNumber)
                                         );
                                         break;
-                                    case 1:
+                                    case DialogEditDevice.RECORD_LIST:
                                         context.startActivity(new Intent(context
                                                 , HZKLRecordListAllActivity.class)
                                                 .putExtra("devId", data.get(position).serialNumber)
@@ -123,7 +123,7 @@ public class CameraDeviceListAdapter extends RecyclerView.Adapter<DataBoundViewH
                                         );
 
                                         break;
-                                    case 2:
+                                    case DialogEditDevice.DEVICE_DETAIL:
 
                                         context.startActivity(new Intent(context
                                                 , HZKLCameraDeviceDetailActivity.class)
@@ -133,7 +133,7 @@ public class CameraDeviceListAdapter extends RecyclerView.Adapter<DataBoundViewH
                                                 .putExtra("sc", data.get(position).securityCode)
                                                 .putExtra("picture", data.get(position).picture));
                                         break;
-                                    case 3:
+                                    case DialogEditDevice.REPAIR:
                                         context.startActivity(new Intent(context
                                                 , HZKLRepairActivity.class)
                                                 .putExtra("deviceId", data.get(position).serialNumber)

@@ -217,7 +217,7 @@ public class HZKLRecordListAllActivity extends BaseActivity implements CustomDat
         now.set(Calendar.MILLISECOND, 0);
 
 
-        args.putSerializable("datepicker_current_date", now);
+        args.putSerializable(CustomDatePickerDialogFragment.ARG_CURRENT_DATE, now);
 
         // Earliest pickable day is 20 × 365 days back. The long literals avoid int overflow (about
         // 6.3e11 ms).
@@ -229,8 +229,8 @@ public class HZKLRecordListAllActivity extends BaseActivity implements CustomDat
         Calendar ec = Calendar.getInstance();
         ec.setTimeInMillis(end);
 
-        args.putSerializable("datepicker_start_date", sc);
-        args.putSerializable("datepicker_end_date", now);
+        args.putSerializable(CustomDatePickerDialogFragment.ARG_START_DATE, sc);
+        args.putSerializable(CustomDatePickerDialogFragment.ARG_END_DATE, now);
 
         datePickerDialogFragment.setArguments(args);
         datePickerDialogFragment.show(getSupportFragmentManager(), CustomDatePickerDialogFragment.class.getSimpleName());

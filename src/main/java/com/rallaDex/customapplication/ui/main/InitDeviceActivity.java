@@ -100,7 +100,7 @@ public class InitDeviceActivity extends BaseActivity {
         mCommonTitle.setOnTitleClickListener(new CommonTitle.OnTitleClickListener() {
             @Override
             public void onCommonTitleClick(int id) {
-                if (id == 0) {
+                if (id == CommonTitle.ID_LEFT) {
                     finish();
                 }
             }
