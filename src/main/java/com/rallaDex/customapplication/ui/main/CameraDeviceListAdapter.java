@@ -107,8 +107,8 @@ public class CameraDeviceListAdapter extends RecyclerView.Adapter<DataBoundViewH
                 DialogEditDevice dialogSettingsConfig = new DialogEditDevice(context)
                         .setListener(new DialogEditDevice.OnSelectedListener() {
                             @Override
-                            public void click(int i) {
-                                switch (i) {
+                            public void click(int index) {
+                                switch (index) {
                                     case DialogEditDevice.ALARM_SETTING:
                                         context.startActivity(new Intent(context
                                                 , HZKLMsgAlarmSettingActivity.class)
@@ -188,9 +188,9 @@ public class CameraDeviceListAdapter extends RecyclerView.Adapter<DataBoundViewH
                     found = mSourceList;
                 } else {
                     ArrayList<GetDeviceEntity> filteredList = new ArrayList<>();
-                    for (GetDeviceEntity query : mSourceList) {
-                        if (query.name.contains(charString)) {
-                            filteredList.add(query);
+                    for (GetDeviceEntity device : mSourceList) {
+                        if (device.name.contains(charString)) {
+                            filteredList.add(device);
                         }
 
                     }

@@ -60,8 +60,8 @@ public class RecordListHorAdapter extends RecyclerView.Adapter<DataBoundViewHold
     public DataBoundViewHolder<HzklAdapterRecordItem1Binding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         Log.i("TAG", "LeaveMessageAdapter_onCreateViewHolder");
-        HzklAdapterRecordItem1Binding itemView0 = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.hzkl_adapter_record_item_1, parent, false);
-        return new DataBoundViewHolder(itemView0);
+        HzklAdapterRecordItem1Binding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.hzkl_adapter_record_item_1, parent, false);
+        return new DataBoundViewHolder(binding);
     }
 
     @Override
@@ -76,10 +76,10 @@ public class RecordListHorAdapter extends RecyclerView.Adapter<DataBoundViewHold
 
         // Screen width minus 8dp on each side, split in three; e.g. 1080px at 3x density gives
         // (1080 - 48) / 3 = 344px.
-        int width1 = ((width - DensityUtil.dip2px(context, 8.0F) * 2)) / 3;
+        int itemWidth = ((width - DensityUtil.dip2px(context, 8.0F) * 2)) / 3;
 
         ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) holder.binding.ivRecord.getLayoutParams();
-        lp.width = width1;
+        lp.width = itemWidth;
         holder.binding.ivRecord.setLayoutParams(lp);
 
         // the extra last item shows the "more" entry; a record shows the cover, also in a holder
