@@ -327,7 +327,7 @@ public class CameraDeviceAddActivity extends BaseActivity {
                     } // 为按钮绑定点击监听器
             ).setNegativeButton(R.string.HZKLdialog_nagative, new DialogInterface.OnClickListener() {
                 // 设置取消按钮
-                public void onClick(DialogInterface arg0, int arg1) {
+                public void onClick(DialogInterface dialog, int which) {
                     // Cancelling is reported as a failure, so in multicast mode it triggers the
                     // by-IP retry.
                     mHandler.obtainMessage(DEVICE_INIT_FAILED, "Init has been cancelled").sendToTarget();

@@ -87,15 +87,15 @@ public class CameraSerialNextActivity extends BaseActivity {
 
     public void checkOnBindAndRemind(String sn, String sc) {
         // Created on the thread of the Next click, so replies are handled on the main thread.
-        Handler mHandler = new Handler() {
+        Handler handler = new Handler() {
             @Override
             public void handleMessage(Message msg) {
                 super.handleMessage(msg);
-                Business.RetObject obj = (Business.RetObject) msg.obj;
+                Business.RetObject retObj = (Business.RetObject) msg.obj;
                 // A `what` of 0 means the check succeeded and `resp` holds the bind status. Any
                 // other value carries an error text in mMsg.
                 if (msg.what == 0) {
-                    CheckDeviceBindOrNot.Response response = (CheckDeviceBindOrNot.Response) obj.resp;//未绑定
+                    CheckDeviceBindOrNot.Response response = (CheckDeviceBindOrNot.Response) retObj.resp;//未绑定
                     if (!response.data.isBind) {
                         // The dt field is read when the reply arrives, not when Next was pressed.
                         startActivity(new Intent(CameraSerialNextActivity.this, HZKLCameraDeviceAddStepOneActivity.class)
@@ -111,11 +111,11 @@ public class CameraSerialNextActivity extends BaseActivity {
                         Toast.makeText(CameraSerialNextActivity.this, "" + getString(R.string.HZKLtoast_adddevice_already_binded_by_others), Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    Log.i("TAG", "checkOnBindAndRemind-" + obj.mMsg);
-                    Toast.makeText(CameraSerialNextActivity.this, "" + obj.mMsg, Toast.LENGTH_SHORT).show();
+                    Log.i("TAG", "checkOnBindAndRemind-" + retObj.mMsg);
+                    Toast.makeText(CameraSerialNextActivity.this, "" + retObj.mMsg, Toast.LENGTH_SHORT).show();
                 }
             }
         };
-        Business.getInstance().checkBindOrNot(sn, mHandler);
+        Business.getInstance().checkBindOrNot(sn, handler);
     }
 }

@@ -344,14 +344,14 @@ public class HZKLAlarmMessageIntradayActivity extends BaseActivity {
         ResourceConvertUtils.convertToResource(apiService.deleteAlarmMsg(list, devUuid, devChnUuid)).observe(this, resource -> {
             switch (resource.status) {
                 case SUCCESS:
-                    List<AlarmMessageInfo> newAirAlarmMessageInfos = new ArrayList<>();
+                    List<AlarmMessageInfo> unselected = new ArrayList<>();
 
                     for (int i = 0; i < list_a.size(); i++) {
                         if (!list_a.get(i).isSelect()){
-                            newAirAlarmMessageInfos.add(list_a.get(i));
+                            unselected.add(list_a.get(i));
                         }
                     }
-                    list_a =newAirAlarmMessageInfos;
+                    list_a =unselected;
                     adapter.upDate(list_a);
                     dismissLoadingDialog();
                     break;

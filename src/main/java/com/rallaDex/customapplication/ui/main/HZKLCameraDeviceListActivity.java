@@ -37,18 +37,18 @@ public class HZKLCameraDeviceListActivity extends BaseActivity {
         adapter.upDate(Business.getInstance().getmDeviceList());
         adapter.setOnItemOnClick(new BaseListenerOnClik() {
             @Override
-            public void onClick(int i) {
+            public void onClick(int position) {
                 // The list is re-read at click time and indexed by the adapter position. If the
-                // list has shrunk since binding, get(i) throws IndexOutOfBoundsException.
+                // list has shrunk since binding, get(position) throws IndexOutOfBoundsException.
                 List<GetDeviceEntity> mList = Business.getInstance().getmDeviceList();
                 // Passes the entry's fields as string extras, using the keys "accountDeviceId",
                 // "name", "sn", "sc" and "picture".
                 HZKLCameraDeviceListActivity.this.startActivity(new Intent(HZKLCameraDeviceListActivity.this, HZKLCameraDeviceDetailActivity.class)
-                        .putExtra("accountDeviceId", mList.get(i).accountDeviceId)
-                        .putExtra("name", mList.get(i).name)
-                        .putExtra("sn", mList.get(i).serialNumber)
-                        .putExtra("sc", mList.get(i).securityCode)
-                        .putExtra("picture", mList.get(i).picture));
+                        .putExtra("accountDeviceId", mList.get(position).accountDeviceId)
+                        .putExtra("name", mList.get(position).name)
+                        .putExtra("sn", mList.get(position).serialNumber)
+                        .putExtra("sc", mList.get(position).securityCode)
+                        .putExtra("picture", mList.get(position).picture));
             }
         });
     }

@@ -53,17 +53,17 @@ public class HZKLDeviceSearchActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.hzkl_activity_device_search);
         binding.tvCancel.setOnClickListener(v -> finish());
-        TextViewChangedOnSubscribe t = new TextViewChangedOnSubscribe();
-        t.addTextViewWatcher(binding.edSearch);
+        TextViewChangedOnSubscribe textChanges = new TextViewChangedOnSubscribe();
+        textChanges.addTextViewWatcher(binding.edSearch);
         // Typing is debounced for 100 ms on the main thread. switchMap drops a pending search as
         // soon as newer text arrives, so only the latest query reaches the adapter. Indexing runs
         // on io and results come back on main.
-        subscription = Observable.create(t).
+        subscription = Observable.create(textChanges).
                 debounce(100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).
                 switchMap(new Func1<String, Observable<ArrayList<CNPinyinIndex<GetDeviceEntity>>>>() {
                     @Override
-                    public Observable<ArrayList<CNPinyinIndex<GetDeviceEntity>>> call(String str) {
-                        return createObservable(str).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                    public Observable<ArrayList<CNPinyinIndex<GetDeviceEntity>>> call(String keyword) {
+                        return createObservable(keyword).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     }
                 }).
                 subscribe(new Subscriber<ArrayList<CNPinyinIndex<GetDeviceEntity>>>() {
@@ -146,10 +146,10 @@ public class HZKLDeviceSearchActivity extends BaseActivity {
     }
 
     /**
-     * Loads channel info for the device, then opens MediaPlayActivity. i is the row position in
-     * the filtered results at tap time.
+     * Loads channel info for the device, then opens MediaPlayActivity. position is the row
+     * position in the filtered results at tap time.
      */
-    private void getDeviceChannel(String serialNumber, int i) {
+    private void getDeviceChannel(String serialNumber, int position) {
         showLoadingDialog();
         Business.getInstance().getDeviceInfo2(serialNumber, new Handler() {
             @Override
@@ -159,8 +159,6 @@ public class HZKLDeviceSearchActivity extends BaseActivity {
                 if (msg.what == 0) {
                     Bundle bundle = (Bundle) msg.obj;
                     Log.i("TAG", "size-" + bundle.getIntegerArrayList("list").size());
-                    // This loop's i shadows the position only inside the loop. After the loop, i
-                    // is the tapped position again.
                     for (int i =0;i<bundle.getIntegerArrayList("list").size();i++) {
                         Log.i("TAG", "getDeviceChannel-" + bundle.getIntegerArrayList("list").get(i));
                     }
@@ -170,11 +168,11 @@ public class HZKLDeviceSearchActivity extends BaseActivity {
                     startActivity(new Intent(HZKLDeviceSearchActivity.this, MediaPlayActivity.class)
                             .putExtra("TYPE", 1)
                             .putExtra("RESID", "0")
-                            .putExtra("RESDEVICEID", adapter.getData().get(i).cnPinyin.data.serialNumber)
-                            .putExtra("RESPWD", adapter.getData().get(i).cnPinyin.data.securityCode)
-                            .putExtra("RESNAME", adapter.getData().get(i).cnPinyin.data.name)
-                            .putExtra("RESACCOUNTDEVICEID", adapter.getData().get(i).cnPinyin.data.accountDeviceId)
-                            .putExtra("RESPICTURE", adapter.getData().get(i).cnPinyin.data.picture)
+                            .putExtra("RESDEVICEID", adapter.getData().get(position).cnPinyin.data.serialNumber)
+                            .putExtra("RESPWD", adapter.getData().get(position).cnPinyin.data.securityCode)
+                            .putExtra("RESNAME", adapter.getData().get(position).cnPinyin.data.name)
+                            .putExtra("RESACCOUNTDEVICEID", adapter.getData().get(position).cnPinyin.data.accountDeviceId)
+                            .putExtra("RESPICTURE", adapter.getData().get(position).cnPinyin.data.picture)
                             .putExtra("RESCHANNELS", bundle.getIntegerArrayList("list")));
                 } else {
                     dismissLoadingDialog();

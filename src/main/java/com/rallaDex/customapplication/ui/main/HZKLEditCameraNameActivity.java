@@ -49,9 +49,9 @@ public class HZKLEditCameraNameActivity extends BaseActivity {
 
     }
 
-    public void modifyName(long accountDeviceId, String obj) {
+    public void modifyName(long accountDeviceId, String name) {
         ResourceConvertUtils.convertToResource(apiService.modifyame(
-                accountDeviceId, obj
+                accountDeviceId, name
         )).observe(this, resource -> {
             // Statuses other than ERROR and SUCCESS are ignored, so the screen stays open until
             // one of those arrives.
@@ -62,7 +62,7 @@ public class HZKLEditCameraNameActivity extends BaseActivity {
                 case SUCCESS:
                     Bundle bundle =new Bundle();
                     Intent intent=new Intent();
-                    bundle.putString("name",obj);
+                    bundle.putString("name",name);
                     intent.putExtras(bundle);
                     setResult(RESULT_OK,intent);
                     finish();

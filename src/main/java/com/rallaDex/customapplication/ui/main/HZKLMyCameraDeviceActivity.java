@@ -149,11 +149,11 @@ public class HZKLMyCameraDeviceActivity extends BaseActivity {
      */
     public void getDevice() {
         ResourceConvertUtils.convertToResource(apiService.getDevice())
-                .observe(this, resou -> {
-                    switch (resou.status) {
+                .observe(this, resource -> {
+                    switch (resource.status) {
                         case SUCCESS: {
                             Log.i("TAG", "getDevice-success");
-                            list = resou.data;
+                            list = resource.data;
                             binding.swipe.setRefreshing(false);
                             adapter.upDate(list);
                             Business.getInstance().setmDeviceList(list);
@@ -181,7 +181,7 @@ public class HZKLMyCameraDeviceActivity extends BaseActivity {
                         }
                         case ERROR: {
                             binding.swipe.setRefreshing(false);
-                            httpErrorProcessLazy.get().process(resou);
+                            httpErrorProcessLazy.get().process(resource);
 
                             break;
                         }
@@ -199,10 +199,10 @@ public class HZKLMyCameraDeviceActivity extends BaseActivity {
      * Fetches the device's channels by serial number, then opens MediaPlayActivity for the device
      * at position with those channels.
      */
-    final void getDeviceChannel(String uid, int position) {
+    final void getDeviceChannel(String serialNumber, int position) {
         GetDeviceEntity device = list.get(position); // list may change before the answer
         showLoadingDialog();
-        Business.getInstance().getDeviceInfo2(uid, new Handler() {
+        Business.getInstance().getDeviceInfo2(serialNumber, new Handler() {
             @Override
             public void handleMessage(@NonNull Message msg) {
                 super.handleMessage(msg);
