@@ -107,15 +107,15 @@ public class CameraDeviceListAdapter extends RecyclerView.Adapter<DataBoundViewH
                 DialogEditDevice dialogSettingsConfig = new DialogEditDevice(context)
                         .setListener(new DialogEditDevice.OnSelectedListener() {
                             @Override
-                            public void click(int i) {
-                                switch (i) {
-                                    case 0:
+                            public void click(int index) {
+                                switch (index) {
+                                    case DialogEditDevice.ALARM_SETTING:
                                         context.startActivity(new Intent(context
                                                 , HZKLMsgAlarmSettingActivity.class)
                                                 .putExtra("devId", data.get(position).serialNumber)
                                         );
                                         break;
-                                    case 1:
+                                    case DialogEditDevice.RECORD_LIST:
                                         context.startActivity(new Intent(context
                                                 , HZKLRecordListAllActivity.class)
                                                 .putExtra("devId", data.get(position).serialNumber)
@@ -123,7 +123,7 @@ public class CameraDeviceListAdapter extends RecyclerView.Adapter<DataBoundViewH
                                         );
 
                                         break;
-                                    case 2:
+                                    case DialogEditDevice.DEVICE_DETAIL:
 
                                         context.startActivity(new Intent(context
                                                 , HZKLCameraDeviceDetailActivity.class)
@@ -133,7 +133,7 @@ public class CameraDeviceListAdapter extends RecyclerView.Adapter<DataBoundViewH
                                                 .putExtra("sc", data.get(position).securityCode)
                                                 .putExtra("picture", data.get(position).picture));
                                         break;
-                                    case 3:
+                                    case DialogEditDevice.REPAIR:
                                         context.startActivity(new Intent(context
                                                 , HZKLRepairActivity.class)
                                                 .putExtra("deviceId", data.get(position).serialNumber)
@@ -188,9 +188,9 @@ public class CameraDeviceListAdapter extends RecyclerView.Adapter<DataBoundViewH
                     found = mSourceList;
                 } else {
                     ArrayList<GetDeviceEntity> filteredList = new ArrayList<>();
-                    for (GetDeviceEntity query : mSourceList) {
-                        if (query.name.contains(charString)) {
-                            filteredList.add(query);
+                    for (GetDeviceEntity device : mSourceList) {
+                        if (device.name.contains(charString)) {
+                            filteredList.add(device);
                         }
 
                     }
