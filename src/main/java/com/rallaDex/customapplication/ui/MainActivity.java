@@ -144,9 +144,9 @@ public class MainActivity extends BaseActivity {
                                 String s = resource.data.toString();
                                 String lcToken = s.substring(s.indexOf("lcToken="));
                                 lcToken = lcToken.substring(0, lcToken.indexOf("}"));
-                                String new_ltThken = lcToken.substring(8, lcToken.length());
-                                SharedPreferencesUtils.saveString("lcToken", "" + new_ltThken);
-                                Business.getInstance().setToken("" + new_ltThken);
+                                String token = lcToken.substring(8, lcToken.length());
+                                SharedPreferencesUtils.saveString("lcToken", "" + token);
+                                Business.getInstance().setToken("" + token);
                             }
                             //推送注册
                             initPush();
