@@ -99,7 +99,7 @@ public class MainActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.hzkl_activity_main);
         binding.navigation.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
 
-        BottomNavigationViewHelper.disableAnim((BottomNavigationView) binding.navigation);
+        BottomNavigationViewHelper.disableAnim(binding.navigation);
         // Restores the tab key saved by onSaveInstanceState under "fragment", falling back to 1
         // (home) if the key is absent. A fresh start always opens home.
         if (savedInstanceState != null) {

@@ -119,7 +119,7 @@ public class MsgFragment extends BaseFragment {
             final List<GetDeviceEntity> devices = walk;
             // i must stay below the list size. The callbacks only advance i while i + 1 <
             // deviceCount.
-            GetDeviceEntity entity = (GetDeviceEntity) devices.get(i);
+            GetDeviceEntity entity = devices.get(i);
             Business.getInstance().queryAlarmMessageList2(entity.serialNumber,
                     entity.securityCode, DateUtil.getSevenDayBefore().substring(0, 10) + " 00:00:00",
                     DateUtil.getNowTime().substring(0, 10) + " 23:59:59", 1, "-1", "" + channel,
