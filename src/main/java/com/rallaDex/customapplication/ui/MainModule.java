@@ -19,7 +19,7 @@ public abstract class MainModule {
     abstract MsgFragment msgFragment();
 
     @ContributesAndroidInjector
-    abstract HomeFragment HomeFragment();
+    abstract HomeFragment homeFragment();
 
     @ContributesAndroidInjector
     abstract MineFragment mineFragment();
