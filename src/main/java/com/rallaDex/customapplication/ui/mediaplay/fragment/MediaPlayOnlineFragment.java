@@ -383,11 +383,10 @@ public class MediaPlayOnlineFragment extends MediaPlayFragment implements View.O
 
         if (channelInfo != null) {
             int ability = channelInfo.getAbility();
-            int abilityCopy = channelInfo.getAbility();
             // 对讲能力位
             int isEnable = (ability & 8);
 
-            Logger.d(TAG, "==ability== : " + abilityCopy + ", isEnable==" + isEnable);
+            Logger.d(TAG, "==ability== : " + ability + ", isEnable==" + isEnable);
 
             boolean isEnableState = (isEnable == 0x00);
 
