@@ -330,7 +330,7 @@ public class HomeFragment extends BaseFragment {
                       return;
                    }
                    startActivity(new Intent(getActivity(), MediaPlayActivity.class)
-                           .putExtra("TYPE", 1)
+                           .putExtra("TYPE", MediaPlayActivity.IS_VIDEO_ONLINE)
                            .putExtra("RESID", "0")
                            .putExtra("RESDEVICEID", list.get(pos).serialNumber)
                            .putExtra("RESPWD", list.get(pos).securityCode)

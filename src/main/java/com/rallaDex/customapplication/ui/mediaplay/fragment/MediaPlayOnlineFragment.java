@@ -345,7 +345,7 @@ public class MediaPlayOnlineFragment extends MediaPlayFragment implements View.O
                                                     .putExtra("channelId", channel));
                                         } else {
                                             startActivity(new Intent(getActivity(), MediaPlayActivity.class)
-                                                    .putExtra("TYPE", 2)
+                                                    .putExtra("TYPE", MediaPlayActivity.IS_VIDEO_REMOTE_RECORD)
                                                     .putExtra("RESID", list.get(position).getId())
                                                     .putExtra("RESDEVICEID", list.get(position).getDeviceId())
                                                     .putExtra("RESPWD", list.get(position).getDeviceKey())
