@@ -71,7 +71,7 @@ public class HZKLDeviceSetActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.hzkl_activity_device_set);
         setSupportActionBar(binding.toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        mSharedPreferences = getSharedPreferences("OpenSDK",0);
+        mSharedPreferences = getSharedPreferences("OpenSDK",MODE_PRIVATE);
         deviceCode = getIntent().getStringExtra("deviceCode");
         alarmPlanStatus = getIntent().getIntExtra("alarmPlanStatus", 100);
         cloudMealStatus = getIntent().getIntExtra("cloudMealStatus", 100);
