@@ -99,7 +99,7 @@ public class MainActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.hzkl_activity_main);
         binding.navigation.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
 
-        BottomNavigationViewHelper.disableAnim((BottomNavigationView) binding.navigation);
+        BottomNavigationViewHelper.disableAnim(binding.navigation);
         // Restores the tab key saved by onSaveInstanceState under "fragment", falling back to 1
         // (home) if the key is absent. A fresh start always opens home.
         if (savedInstanceState != null) {
@@ -144,9 +144,9 @@ public class MainActivity extends BaseActivity {
                                 String s = resource.data.toString();
                                 String lcToken = s.substring(s.indexOf("lcToken="));
                                 lcToken = lcToken.substring(0, lcToken.indexOf("}"));
-                                String new_ltThken = lcToken.substring(8, lcToken.length());
-                                SharedPreferencesUtils.saveString("lcToken", "" + new_ltThken);
-                                Business.getInstance().setToken("" + new_ltThken);
+                                String token = lcToken.substring(8, lcToken.length());
+                                SharedPreferencesUtils.saveString("lcToken", "" + token);
+                                Business.getInstance().setToken("" + token);
                             }
                             //推送注册
                             initPush();

@@ -345,7 +345,7 @@ public class MediaPlayOnlineFragment extends MediaPlayFragment implements View.O
                                                     .putExtra("channelId", channel));
                                         } else {
                                             startActivity(new Intent(getActivity(), MediaPlayActivity.class)
-                                                    .putExtra("TYPE", 2)
+                                                    .putExtra("TYPE", MediaPlayActivity.IS_VIDEO_REMOTE_RECORD)
                                                     .putExtra("RESID", list.get(position).getId())
                                                     .putExtra("RESDEVICEID", list.get(position).getDeviceId())
                                                     .putExtra("RESPWD", list.get(position).getDeviceKey())
@@ -383,11 +383,10 @@ public class MediaPlayOnlineFragment extends MediaPlayFragment implements View.O
 
         if (channelInfo != null) {
             int ability = channelInfo.getAbility();
-            int abilityCopy = channelInfo.getAbility();
             // 对讲能力位
             int isEnable = (ability & 8);
 
-            Logger.d(TAG, "==ability== : " + abilityCopy + ", isEnable==" + isEnable);
+            Logger.d(TAG, "==ability== : " + ability + ", isEnable==" + isEnable);
 
             boolean isEnableState = (isEnable == 0x00);
 
