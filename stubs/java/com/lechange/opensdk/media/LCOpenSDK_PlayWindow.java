@@ -1,6 +1,7 @@
 package com.lechange.opensdk.media;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.GestureDetector;
@@ -54,7 +55,7 @@ public class LCOpenSDK_PlayWindow {
         }
         mSurface = new TextView(context);
         mSurface.setGravity(Gravity.CENTER);
-        mSurface.setTextColor(0xFFFFFFFF);
+        mSurface.setTextColor(Color.WHITE);
         parent.addView(mSurface, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         mScale = 1f;
@@ -143,7 +144,7 @@ public class LCOpenSDK_PlayWindow {
             mSurface.setBackgroundColor(SimImage.colorOf(mDeviceId + mChannel));
             mSurface.setText(mDeviceId + "  CH" + (mChannel + 1) + (mStreamMode == 0 ? "  HD" : ""));
         } else {
-            mSurface.setBackgroundColor(0xFF000000);
+            mSurface.setBackgroundColor(Color.BLACK);
             mSurface.setText("");
         }
     }
