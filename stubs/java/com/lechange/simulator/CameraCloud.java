@@ -237,7 +237,7 @@ public final class CameraCloud {
             }
         }
         if (found == null) {
-            throw new CloudException(-1, "局域网内未找到设备");
+            throw new CloudException(FAIL, "局域网内未找到设备");
         }
         if (found.noInit) {
             found.online = true;
