@@ -232,7 +232,7 @@ public final class CameraCloud {
     public synchronized String initDevice(String mac, String ip, String key) throws CloudException {
         SimCamera found = null;
         for (SimCamera cam : cameras.values()) {
-            if (cam.onLan && cam.mac.equalsIgnoreCase("" + mac) && (ip == null || cam.ip.equals(ip))) {
+            if (cam.onLan && cam.mac.equalsIgnoreCase(mac) && (ip == null || cam.ip.equals(ip))) {
                 found = cam;
             }
         }
