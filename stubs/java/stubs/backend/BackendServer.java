@@ -199,7 +199,6 @@ public final class BackendServer {
 
     private void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
-        byte[] out;
         String type = "application/json; charset=utf-8";
         int status = 200;
         Map<String, Object> envelope = new LinkedHashMap<>();
@@ -213,9 +212,7 @@ public final class BackendServer {
                     if (!files.containsKey(name)) {
                         throw new ApiError(404, "文件不存在: " + name);
                     }
-                    out = files.get(name);
-                    type = fileTypes.get(name);
-                    send(ex, 200, type, out);
+                    send(ex, 200, fileTypes.get(name), files.get(name));
                     return;
                 }
                 Object result = route(path, params(ex, body), ex, body);
