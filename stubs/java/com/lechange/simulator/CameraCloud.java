@@ -232,12 +232,12 @@ public final class CameraCloud {
     public synchronized String initDevice(String mac, String ip, String key) throws CloudException {
         SimCamera found = null;
         for (SimCamera cam : cameras.values()) {
-            if (cam.onLan && cam.mac.equalsIgnoreCase("" + mac) && (ip == null || cam.ip.equals(ip))) {
+            if (cam.onLan && cam.mac.equalsIgnoreCase(mac) && (ip == null || cam.ip.equals(ip))) {
                 found = cam;
             }
         }
         if (found == null) {
-            throw new CloudException(-1, "局域网内未找到设备");
+            throw new CloudException(FAIL, "局域网内未找到设备");
         }
         if (found.noInit) {
             found.online = true;
