@@ -29,9 +29,7 @@ import com.rallaDex.customapplication.ui.zxing.activity.CaptureActivity;
 import com.rallaDex.customapplication.utils.SharedPreferencesUtils;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -361,13 +359,8 @@ public class AddCameraJobsTest extends DeviceJobsTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         // The answer's handler logs the camera's state, then hands it on to the screen's handler.
-        BooleanSupplier answered = () -> ShadowLog.getLogsForTag("LCOpenSDK_Demo_InitDeviceActivity").stream()
-                .anyMatch(log -> log.msg.startsWith("onLine : "));
-        for (int i = 0; i < 1000 && !answered.getAsBoolean(); i++) {
-            Thread.sleep(10); // until the check's answer reaches the main thread
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10)); // the clock moves, so a frame due ends
-        }
-        assertTrue(answered.getAsBoolean());
+        await(() -> ShadowLog.getLogsForTag("LCOpenSDK_Demo_InitDeviceActivity").stream()
+                .anyMatch(log -> log.msg.startsWith("onLine : ")));
     }
 
     private static String alertTitle() {
